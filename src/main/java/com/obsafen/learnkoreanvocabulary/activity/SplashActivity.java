@@ -1,0 +1,31 @@
+package com.obsafen.learnkoreanvocabulary.activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+
+import com.obsafen.learnkoreanvocabulary.R;
+import com.romainpiel.shimmer.ShimmerTextView;
+
+import unnamed.ShimmerEffect;
+import unnamed.SplashToMainRunnable;
+
+public class SplashActivity extends AppCompatActivity {
+
+    ShimmerTextView shimmerText;
+
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        shimmerText = (ShimmerTextView) findViewById(R.id.shimmer_tv);
+        new ShimmerEffect().start(shimmerText);
+
+        // After 3 seconds the runnable moves on to the main screen. The Handler is bound to the UI
+        // thread's looper, so the runnable runs there. It still fires if the user leaves during
+        // the delay.
+        new Handler().postDelayed(new SplashToMainRunnable(this), 3000);
+    }
+
+
+}

@@ -1,0 +1,58 @@
+package com.obsafen.learnkoreanvocabulary.activity;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+
+import com.obsafen.learnkoreanvocabulary.R;
+
+import unnamed.FragmentTransaction;
+import unnamed.GamePagerAdapter;
+import unnamed.Tab;
+import unnamed.TabListener;
+import unnamed.ViewListenPageListener;
+
+public class ViewListenActivity extends AppCompatActivity implements TabListener {
+    /**
+     * Each title becomes one tab. The tab order must match the page order in GamePagerAdapter,
+     * because tab positions are used as page indexes.
+     */
+    String[] tabTitles = new String[] {"Listen", "Quiz"};
+    ViewPager viewPager;
+    public ActionBar actionBar;
+    GamePagerAdapter pagerAdapter;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_listen);
+
+        this.viewPager = ((ViewPager) findViewById(R.id.viewPager));
+        this.actionBar = getSupportActionBar();
+        // 2 is the value of ActionBar.NAVIGATION_MODE_TABS. Home and title are hidden so the tabs
+        // get the room.
+        this.actionBar.setNavigationMode(2);
+        this.actionBar.setDisplayShowHomeEnabled(false);
+        this.actionBar.setDisplayShowTitleEnabled(false);
+        this.pagerAdapter = new GamePagerAdapter(getSupportFragmentManager());
+        this.viewPager.setAdapter(this.pagerAdapter);
+        String[] titles = this.tabTitles;
+        int count = titles.length;
+        for (int i = 0; i < count; i++) {
+            this.actionBar.addTab(this.actionBar.newTab().setText(titles[i]).setTabListener(this));
+        }
+        // This keeps the selected tab in step when the user swipes between pages; onTabSelected
+        // covers the other direction.
+        this.viewPager.setOnPageChangeListener(new ViewListenPageListener(this));
+    }
+
+    public void onTabReselected(Tab tab, FragmentTransaction fragmentTransaction) {
+    }
+
+    public void onTabSelected(Tab tab, FragmentTransaction fragmentTransaction) {
+        this.viewPager.setCurrentItem(tab.getPosition());
+    }
+
+    public void onTabUnselected(Tab tab, FragmentTransaction fragmentTransaction) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+/**
+ * Frees a replay player once it has finished.
+ */
+class AnimationSoundReleaseListener implements MediaPlayer.OnCompletionListener {
+
+    // Fields
+    final ImageSoundClickListener listener;
+
+    // Constructor
+    AnimationSoundReleaseListener(ImageSoundClickListener imageSoundClickListener) {
+        this.listener = imageSoundClickListener;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        mediaPlayer.release();
+    }
+}

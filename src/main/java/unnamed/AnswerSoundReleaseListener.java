@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+/**
+ * Frees the answer-sound player after playback.
+ */
+class AnswerSoundReleaseListener implements MediaPlayer.OnCompletionListener {
+
+    // Fields
+    final ListenGameFragment fragment;
+
+    // Constructor
+    AnswerSoundReleaseListener(ListenGameFragment listenGameFragment) {
+        this.fragment = listenGameFragment;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        mediaPlayer.release();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.obsafen.learnkoreanvocabulary.activity.MainActivity;
+
+/**
+ * Starts a new round from the result dialog, showing an ad first when ads are enabled.
+ */
+class NewGameClickListener implements DialogInterface.OnClickListener {
+
+    // Fields
+    final ListenGameFragment fragment;
+
+    // Constructor
+    NewGameClickListener(ListenGameFragment listenGameFragment) {
+        this.fragment = listenGameFragment;
+    }
+
+    // Methods
+    @Override
+    public void onClick(DialogInterface dialogInterface, int which) {
+        fragment.usedNames.clear();
+        // Reseeds the history with the same marker used after 850 names.
+        fragment.usedNames.add("pat42");
+        fragment.score = 0;
+        if(MainActivity.isAdEnabled(fragment.getContext())) {
+            if(!fragment.adLoaded) {
+                fragment.loadAd();
+            }
+            fragment.showAd();
+            // The listener is set after showing, so the next question comes from the ad's
+            // callbacks.
+            fragment.interstitialAd.setAdListener(new NewGameAdListener(this));
+        } else {
+            fragment.nextQuestion();
+        }
+    }
+}

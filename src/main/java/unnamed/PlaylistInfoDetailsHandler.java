@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.obsafen.learnkoreanvocabulary.activity.VideosEnglish;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses a playlist's snippet into one list entry; its second constructor argument is the count
+ * label.
+ */
+class PlaylistInfoDetailsHandler implements ResponseListener {
+    final VideoPlaylistInfoHandler parent;
+    final String playlistId;
+
+    PlaylistInfoDetailsHandler(VideoPlaylistInfoHandler parent, String playlistId) {
+        this.parent = parent;
+        this.playlistId = playlistId;
+    }
+
+    @Override
+    public void onResponse(Object response) {
+        parsePlaylistSnippet((JSONObject) response);
+    }
+
+    public void parsePlaylistSnippet(JSONObject playlistSnippetJSON) {
+        try {
+            JSONArray items = playlistSnippetJSON.getJSONArray("items");
+            // Only the first item is read; an empty array throws and no entry is added.
+            JSONObject items0 = items.getJSONObject(0);
+            JSONObject snippet = items0.getJSONObject("snippet");
+            String title = snippet.getString("title");
+            String description = snippet.getString("description");
+            JSONObject thumbnails = snippet.getJSONObject("thumbnails");
+            JSONObject medium = thumbnails.getJSONObject("medium");
+            String thumbnailURL = medium.getString("url");
+            // Playlist id, thumbnail, title, count label and description, in this order.
+            parent.parent.videoItems.add(new PlaylistEntry(parent.playlistId, thumbnailURL, 
+                    title, this.playlistId, description));
+
+            parent.parent.videoAdapter.notifyDataSetChanged();
+            // Search opens once any one playlist has loaded.
+            VideosEnglish.setSearchActive(parent.parent, true);
+        } catch (JSONException exception) {
+            exception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.obsafen.learnkoreanvocabulary.activity.PlaylistsEnglish;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles a playlist-items response: collects video ids, then requests details for each.
+ */
+public class PlaylistItemsResponseHandler implements ResponseListener {
+    final PlaylistsEnglish activity;
+
+    public PlaylistItemsResponseHandler(PlaylistsEnglish activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(Object response) {
+        parseVideoIds((JSONObject) response);
+    }
+
+    public void parseVideoIds(JSONObject videosJson) {
+        try {
+            // Any missing key throws JSONException and stops the remaining parsing and requests.
+            JSONArray videosArray = videosJson.getJSONArray("items");
+            for (int i = 0; i < videosArray.length(); ++i) {
+                JSONObject videoJson = videosArray.getJSONObject(i);
+                JSONObject snippet = videoJson.getJSONObject("snippet");
+                JSONObject resourceId = snippet.getJSONObject("resourceId");
+                String videoId = resourceId.getString("videoId");
+                // Ids are added to allItems without any duplicate check.
+                activity.allItems.add(videoId);
+            }
+            // The loop covers all of allItems, not only this response, so ids from an earlier
+            // response are requested again.
+            for (int i = 0; i < activity.allItems.size(); i++) {
+                String videoId = activity.allItems.get(i);
+                String baseURL = "https://www.googleapis.com/youtube/v3/videos?";
+                String videoIdURL = "id=" + activity.allItems.get(i);
+                String keyURL = "&key=" + activity.apiKey;
+                String fieldsURL = "&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))";
+                String partURL = "&part=snippet,statistics,contentDetails";
+                String videosURL = baseURL + videoIdURL + keyURL + fieldsURL + partURL;
+                // Method 0 is GET with no body; each detail request records its own video id.
+                JsonRequest jsonRequest = new JsonRequest(0, videosURL, null,
+                        new VideoDetailsResponseHandler(this, videoId),
+                        new PlaylistItemsErrorListener(this));
+                activity.helper.add(jsonRequest);
+                // The queue is started on every pass of the loop.
+                activity.helper.getQueue().start();
+            }
+        } catch (JSONException exception) {
+            exception.printStackTrace();
+        }
+    }
+}

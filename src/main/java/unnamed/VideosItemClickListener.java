@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.obsafen.learnkoreanvocabulary.activity.PlaylistsEnglish;
+import com.obsafen.learnkoreanvocabulary.activity.VideosEnglish;
+
+/**
+ * Opens the videos of the tapped playlist.
+ */
+public class VideosItemClickListener implements  AdapterView.OnItemClickListener{
+	
+	final VideosEnglish activity;
+
+    public VideosItemClickListener(VideosEnglish activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+
+        Intent i = new Intent(activity, PlaylistsEnglish.class);
+        // position indexes videoItems, not the filtered list, so after a search the two may
+        // differ.
+        i.putExtra("PLAYLIST_ID", activity.videoItems.get(position).getPlaylistId());
+        // The playlist screen reads PLAYLIST_ID and PLAYLIST_NAME.
+        i.putExtra("PLAYLIST_NAME", activity.videoItems.get(position).getName());
+        activity.startActivity(i);
+        
+    	
+    }
+	
+}

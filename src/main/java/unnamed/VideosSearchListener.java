@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.obsafen.learnkoreanvocabulary.activity.VideosEnglish;
+
+import java.util.ArrayList;
+
+/**
+ * Filters playlists as the search text changes; submit is left to the default.
+ */
+public class VideosSearchListener implements SearchQueryListener{
+	final VideosEnglish activity;
+
+    public VideosSearchListener(VideosEnglish activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String query) {
+        // Until the first playlist is shown, typing only brings up a loading notice.
+        if (VideosEnglish.getSearchActive(activity)) {
+            ArrayList<PlaylistEntry> filtered = VideosEnglish.filterVideos(activity,
+                    activity.videoItems, query);
+            activity.videoAdapter.setItems(filtered);
+            activity.videoAdapter.notifyDataSetChanged();
+        } else {
+            Toast.makeText(activity, "Data is loading! Please wait a few second!",
+                    Toast.LENGTH_SHORT).show();
+        }
+        return false;
+    }
+    
+}
