@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -64,7 +67,7 @@ public abstract class BaseImageCache implements ImageCache {
         try {
             loaded = bitmap.compress(compressFormat, compressQuality, os);
         } finally {
-            IoUtils.closeQuietly(os);
+            IoUtils.closeSilently(os);
             // A failed rename counts as a failure, and any unsuccessful write deletes the temp
             // file.
             if (loaded && !tmpFile.renameTo(bitmapFile)) {
@@ -80,7 +83,7 @@ public abstract class BaseImageCache implements ImageCache {
         return loaded;
     }
 
-    public boolean saveStream(String imageUri, InputStream is, CopyProgressListener listener)
+    public boolean saveStream(String imageUri, InputStream is, IoUtils.CopyListener listener)
             throws IOException {
         File targetFile = resolveFile(imageUri);
         File tmpFile = new File(targetFile.getAbsolutePath() + ".tmp");
@@ -88,9 +91,9 @@ public abstract class BaseImageCache implements ImageCache {
         try {
             BufferedOutputStream os = new BufferedOutputStream(new FileOutputStream(tmpFile), bufferSize);
             try {
-                loaded = IoUtils.copy(is, os, listener, bufferSize);
+                loaded = IoUtils.copyStream(is, os, listener, bufferSize);
             } finally {
-                IoUtils.closeQuietly(os);
+                IoUtils.closeSilently(os);
             }
 
         } finally {

@@ -11,7 +11,7 @@ final class BitsliceTransform implements BlockTransform {
 
     /**
      * The state is kept by reference and is not checked for null. A null state fails with a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in transform.
      */
     BitsliceTransform(CipherState state) {
         this.state = state;
@@ -19,7 +19,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Evaluates one fixed boolean circuit over the shared bit-sliced words; the arrays are not touched here.
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Only bitwise AND, OR, XOR and NOT are used, so each bit position is computed
         // independently of every other bit position. Example on four lanes: ap = 1100 and I = 1010
         // give ap & ~I = 0100.

@@ -23,7 +23,7 @@ final class BlockTransformer implements BlockTransform {
 	 * bit comes only from the same position in the two inputs.
 	 */
 	@Override
-	public void processBlock(final byte[] b0, final byte[] b1) {
+	public void transform(final byte[] b0, final byte[] b1) {
 		// w0 is assigned here without being read, so its value on entry has no effect. Many other
 		// words, such as w6 at the next step, are also only scratch space that is written before
 		// it is read.

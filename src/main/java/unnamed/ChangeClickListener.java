@@ -20,7 +20,7 @@ class ChangeClickListener implements View.OnClickListener {
         if (game.totalLevels == 0 && game.score== 0) {
             // A questionNumber of 51 marks the game as over for the dialog listeners.
             game.questionNumber = 51;
-            game.endGame();
+            game.showResultDialog();
         }
 
         if (game.totalLevels < 0) {
@@ -29,10 +29,10 @@ class ChangeClickListener implements View.OnClickListener {
 
         if (game.score < 0) {
             game.questionNumber = 51;
-            game.endGame();
+            game.showResultDialog();
         }
 
-        // This runs even after endGame, so a new question still loads.
+        // This runs even after the result dialog shows, so a new question still loads.
         RotateAnimation anim = new RotateAnimation(0f, 300f);
         anim.setDuration(600);
         game.changeImage.startAnimation(anim);

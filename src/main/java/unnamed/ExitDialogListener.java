@@ -20,7 +20,7 @@ class ExitDialogListener implements View.OnClickListener {
         // Goes back to MainActivity, then finishes the host activity so that back does not return
         // to the quiz.
         Intent intent = new Intent(game.getActivity(), MainActivity.class);
-        game.launchIntent(intent);
+        game.startActivity(intent);
         dialog.dismiss();
         game.getActivity().finish();
     }

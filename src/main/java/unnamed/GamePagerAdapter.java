@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 /**
  * Two fixed pages: listening game first, quiz second.
  */
-public class GamePagerAdapter extends bf {
+public class GamePagerAdapter extends FragmentPagerAdapter {
 
     public GamePagerAdapter(FragmentManager fm) {
         super(fm);

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
 import com.obsafen.learnkoreanvocabulary.activity.GamesActivity;
 import com.obsafen.learnkoreanvocabulary.activity.MainActivity;
 
 /**
  * Interstitial callbacks for the games button; closing the ad is what opens the games screen.
  */
-class GamesAdListener extends AdCallback {
+class GamesAdListener extends AdListener {
     final GamesButtonListener owner;
 
     GamesAdListener(GamesButtonListener owner) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +17,6 @@ public interface ImageCache {
 
     boolean saveBitmap(String imageUri, Bitmap bitmap) throws IOException;
 
-    boolean saveStream(String imageUri, InputStream stream, CopyProgressListener listener)
+    boolean saveStream(String imageUri, InputStream stream, IoUtils.CopyListener listener)
             throws IOException;
 }

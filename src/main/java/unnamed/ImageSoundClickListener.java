@@ -25,7 +25,7 @@ class ImageSoundClickListener implements View.OnClickListener {
         fragment.soundButton.startAnimation(fragment.animation);
         // Each tap creates a new player; it is freed by its completion listener, not by the next
         // tap.
-        fragment.mediaPlayer = MediaPlayer.create(fragment.getContext(), fragment.items.get(fragment.currentIndex).getSoundRes());
+        fragment.mediaPlayer = MediaPlayer.create(fragment.getContext(), fragment.items.get(fragment.currentIndex).getSoundResId());
         fragment.mediaPlayer.start();
         fragment.mediaPlayer.setOnCompletionListener(new AnimationSoundReleaseListener(this));
     }

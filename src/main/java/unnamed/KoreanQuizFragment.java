@@ -40,13 +40,13 @@ public class KoreanQuizFragment extends BaseFragment {
     String answer = "";
     int answerIndex = 0;
     int soundResId;
-    Point letterSize = new Point(FeedbackUtil.getDisplaySize().x / 7 ,FeedbackUtil.getDisplaySize().x / 7);
-    int letterTextSize = FeedbackUtil.getDisplaySize().x / 14;
+    Point letterSize = new Point(FeedbackUtil.getScreenSize().x / 7 ,FeedbackUtil.getScreenSize().x / 7);
+    int letterTextSize = FeedbackUtil.getScreenSize().x / 14;
     int letterTextColor = Color.RED;
     int letterBackground = R.drawable.white_button;
     int answerTextColor = Color.WHITE;
     int answerBackground = R.drawable.red_button;
-    ArrayList pointList;
+    ArrayList<Point> pointList;
     ArrayList flagList;
     ImageView nextImage;
     ImageView changeImage;
@@ -120,7 +120,7 @@ public class KoreanQuizFragment extends BaseFragment {
         // Question 51 ends the run after 50 answers: the result dialog is shown and no level bonus
         // is given.
         if (questionNumber == 51) {
-            new FeedbackUtil().showFeedback(getContext(), "champion");
+            new FeedbackUtil().playSound(getContext(), "champion");
             scoreText.setText(score+ "");
             showResultDialog();
         } else {
@@ -130,7 +130,7 @@ public class KoreanQuizFragment extends BaseFragment {
 
                     level += 1;
                     score += 100;
-                    new FeedbackUtil().showFeedback(getContext(), "next");
+                    new FeedbackUtil().playSound(getContext(), "next");
                 }
             scoreText.setText(score + "");
             levelText.setText("Level: " + level);
@@ -447,12 +447,16 @@ public class KoreanQuizFragment extends BaseFragment {
         helpImage.setOnClickListener(helpListener);
     }
 
+    static void startZoomAnimation(KoreanQuizFragment game, ImageView imageView) {
+        game.startZoomAnimation(imageView);
+    }
+
     private void startZoomAnimation(ImageView imageView) {
         zoomAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.zoomin);
         imageView.startAnimation(zoomAnimation);
     }
     void initPoints() {
-        pointList = new ArrayList();
+        pointList = new ArrayList<>();
         flagList = new ArrayList();
         // One point and one flag per index 0 to 41, all starting at (0,0) and false; reset for
         // each question.
@@ -501,7 +505,7 @@ public class KoreanQuizFragment extends BaseFragment {
                 mediaPlayer.start();
                 mediaPlayer.setOnCompletionListener(new SoundCompletionListener(this));
             } else {
-                new FeedbackUtil().showFeedback(getContext(), "wrong");
+                new FeedbackUtil().playSound(getContext(), "wrong");
             }
 
         }
@@ -616,7 +620,7 @@ public class KoreanQuizFragment extends BaseFragment {
         // Button size shares the screen width among the letters of the widest line, less 10 px per
         // word, never dividing by less than 8. Example: width 1080, 2 words, widest 6 gives (1080
         // - 20) / 8 = 132 px.
-        final int buttonSize = (FeedbackUtil.getDisplaySize().x - wordCount * 10) / (maxWordLength < 8? 8 :  maxWordLength);
+        final int buttonSize = (FeedbackUtil.getScreenSize().x - wordCount * 10) / (maxWordLength < 8? 8 :  maxWordLength);
         LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams (
                 buttonSize
                 , buttonSize,  0 );
@@ -670,12 +674,12 @@ public class KoreanQuizFragment extends BaseFragment {
         // Redraws until the word is unused and under 14 characters long, because the letter pool
         // holds exactly 14 buttons. If every word in the chosen list is used or too long, this
         // loop never ends.
-        while (usedWords.contains(vocabularyItem.getWord()) || vocabularyItem.getWord().length() >= 14 ) {
+        while (usedWords.contains(vocabularyItem.getNation()) || vocabularyItem.getNation().length() >= 14 ) {
             smallRandom = new Random().nextInt(wordList.size());
             vocabularyItem = (VocabularyItem) wordList.get(smallRandom);
         }
 
-        usedWords.add(vocabularyItem.getWord());
+        usedWords.add(vocabularyItem.getNation());
         // The used-word history is reset at 850 entries so the loop above keeps finding
         // candidates; the placeholder entry is re-added to keep the list in its starting state.
         if (usedWords.size() == 850) {
@@ -684,7 +688,7 @@ public class KoreanQuizFragment extends BaseFragment {
         }
         int imageResourceId = vocabularyItem.getImageResId();
         questionImage.setImageResource(imageResourceId);
-        String question = vocabularyItem.getWord();
+        String question = vocabularyItem.getNation();
         soundResId = vocabularyItem.getSoundResId();
         // The displayed answer keeps spaces for word grouping, while the checked answer and letter
         // pool drop them and are upper-cased.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -10,6 +11,8 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.obsafen.learnkoreanvocabulary.R;
 import com.obsafen.learnkoreanvocabulary.activity.GamesActivity;
 import com.obsafen.learnkoreanvocabulary.activity.MainActivity;
@@ -21,7 +24,7 @@ import java.util.Vector;
 /**
  * Twenty-question listening game: a word is played and the player picks its picture from four.
  */
-public class ListenGameFragment extends Fragment implements View.OnClickListener {
+public class ListenGameFragment extends BaseFragment implements View.OnClickListener {
 
     int score = 0;
     private int questionNumber = 1;
@@ -58,7 +61,7 @@ public class ListenGameFragment extends Fragment implements View.OnClickListener
     }
 
     final void loadAd() {
-        adRequest = new agh().build();
+        adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -75,32 +78,32 @@ public class ListenGameFragment extends Fragment implements View.OnClickListener
     }
 
     private void showResult() {
-        th alertDialog = new th(getActivity());
-        alertDialog.a(R.mipmap.icon_learn_english_for_kids);
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
+        alertDialog.setIcon(R.mipmap.icon_learn_english_for_kids);
         // The denominator 20 matches the question count that ends a round.
-        alertDialog.a("Your Score: " + score + " /20");
-        alertDialog.a(false);
+        alertDialog.setTitle("Your Score: " + score + " /20");
+        alertDialog.setCancelable(false);
         // Bands: 0-4, 5-9, 10-14, 15-20; each picks a message and a result sound.
         if (score < 5) {
-            alertDialog.b("Sorry! Your Korean is very Bad! You must try more and more!");
+            alertDialog.setMessage("Sorry! Your Korean is very Bad! You must try more and more!");
             playResultSound(1);
         }
         if (score >= 5 && score < 10) {
-            alertDialog.b("Sorry! Your Korean is Medium! Keep learning!");
+            alertDialog.setMessage("Sorry! Your Korean is Medium! Keep learning!");
             playResultSound(2);
         }
         if (score >= 10 && score < 15) {
-            alertDialog.b("Nice! Your Korean is Good! Good Job!");
+            alertDialog.setMessage("Nice! Your Korean is Good! Good Job!");
             playResultSound(3);
         }
         if (score >= 15) {
-            alertDialog.b("Oh My God! Your Korean is very Good! Amazing, Well done!");
+            alertDialog.setMessage("Oh My God! Your Korean is very Good! Amazing, Well done!");
             playResultSound(4);
         }
-        alertDialog.a("New Game", new NewGameClickListener(this));
-        alertDialog.b("Home", new HomeClickListener(this));
-        alertDialog.c("Rate For App", new RateAppClickListener(this));
-        alertDialog.c();
+        alertDialog.setPositiveButton("New Game", new NewGameClickListener(this));
+        alertDialog.setNegativeButton("Home", new HomeClickListener(this));
+        alertDialog.setNeutralButton("Rate For App", new RateAppClickListener(this));
+        alertDialog.show();
         // Score is reset after the dialog is shown, so the displayed text keeps the earned value.
         score = 0;
     }
@@ -138,10 +141,10 @@ public class ListenGameFragment extends Fragment implements View.OnClickListener
                     vector.add(number);
                 }
             }
-            answerView0.setImageResource(items.get(vector.get(0)).getImageRes());
-            answerView1.setImageResource(items.get(vector.get(1)).getImageRes());
-            answerView2.setImageResource(items.get(vector.get(2)).getImageRes());
-            answerView3.setImageResource(items.get(vector.get(3)).getImageRes());
+            answerView0.setImageResource(items.get(vector.get(0)).getImageResId());
+            answerView1.setImageResource(items.get(vector.get(1)).getImageResId());
+            answerView2.setImageResource(items.get(vector.get(2)).getImageResId());
+            answerView3.setImageResource(items.get(vector.get(3)).getImageResId());
             // The correct word is whichever of the four picks sits at correctIndex.
             currentIndex = vector.get(correctIndex);
         } while (usedNames.contains(items.get(currentIndex).getName()));
@@ -152,7 +155,7 @@ public class ListenGameFragment extends Fragment implements View.OnClickListener
             usedNames.add("pat42");
         }
         // Each question creates a new player; the completion listener releases it.
-        mediaPlayer = MediaPlayer.create(getContext(), items.get(currentIndex).getSoundRes());
+        mediaPlayer = MediaPlayer.create(getContext(), items.get(currentIndex).getSoundResId());
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new FragmentSoundReleaseListener(this));
         // Replaces the fragment as the sound button's listener, so taps replay the current word.

@@ -24,7 +24,7 @@ class MoreAppsDialogListener implements View.OnClickListener {
         // Without a store app, the view intent throws ActivityNotFoundException, and this is
         // reported with a toast.
         try {
-            game.launchIntent(intent);
+            game.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(game.getActivity(), "Unable to find market app", Toast.LENGTH_SHORT).show();
         }

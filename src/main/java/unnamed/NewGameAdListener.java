@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Moves on to the next question once the ad is closed or fails to load.
  */
@@ -15,8 +17,8 @@ class NewGameAdListener extends AdListener {
 
     // Methods
     @Override
-    public void a() {
-        super.a();
+    public void onAdLoaded() {
+        super.onAdLoaded();
     }
 
     @Override
@@ -26,10 +28,10 @@ class NewGameAdListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // Queues another ad before continuing so a later round can show one.
         dialogListener.fragment.loadAd();
         dialogListener.fragment.nextQuestion();
-        super.c();
+        super.onAdClosed();
     }
 }

@@ -11,7 +11,7 @@ class NextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The best score is updated before endGame runs.
+        // The best score is updated before the result dialog shows.
         KoreanQuizFragment.startZoomAnimation(game, game.nextImage);
         new FeedbackUtil().playSound(game.getContext(), "cash");
 
@@ -20,6 +20,6 @@ class NextClickListener implements View.OnClickListener {
             game.bestScore = game.score;
 
         // end game
-        game.endGame();
+        game.showResultDialog();
     }
 }

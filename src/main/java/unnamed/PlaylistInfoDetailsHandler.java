@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.obsafen.learnkoreanvocabulary.activity.VideosEnglish;
 
 import org.json.JSONArray;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Parses a playlist's snippet into one list entry; its second constructor argument is the count
  * label.
  */
-class PlaylistInfoDetailsHandler implements ResponseListener {
+class PlaylistInfoDetailsHandler implements Response.Listener {
     final VideoPlaylistInfoHandler parent;
     final String playlistId;
 

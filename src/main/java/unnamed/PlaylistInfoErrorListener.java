@@ -2,10 +2,13 @@ package unnamed;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Error for a playlist-details request; shows a toast and adds no entry.
  */
-class PlaylistInfoErrorListener implements ErrorCallback {
+class PlaylistInfoErrorListener implements Response.ErrorListener {
     final VideoPlaylistInfoHandler parent;
 
     PlaylistInfoErrorListener(VideoPlaylistInfoHandler parent) {
@@ -13,7 +16,7 @@ class PlaylistInfoErrorListener implements ErrorCallback {
     }
 
     @Override
-    public void onErrorResponse(VolleyFailure error) {
+    public void onErrorResponse(VolleyError error) {
         // The toast uses the owning screen through the info handler.
         Toast.makeText(parent.parent, "Loading", Toast.LENGTH_SHORT).show();
     }

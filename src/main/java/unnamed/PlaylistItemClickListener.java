@@ -20,9 +20,8 @@ public class PlaylistItemClickListener implements AdapterView.OnItemClickListene
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent playerIntent = new Intent(activity.getApplication(), PlayerActivity.class);
-        // position indexes displayedItems, so it must match what the adapter shows; after
-        // filtering the two may differ.
-        String videoId = activity.displayedItems.get(position).getVideoId();
+        // position indexes what the adapter shows, which is the filtered list after a search.
+        String videoId = activity.playlistAdapter.getVideo(position).getVideoId();
         // The player screen reads the id from the VIDEO_ID extra.
         playerIntent.putExtra("VIDEO_ID", videoId);
         activity.startActivity(playerIntent);

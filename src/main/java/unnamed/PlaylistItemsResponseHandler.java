@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.obsafen.learnkoreanvocabulary.activity.PlaylistsEnglish;
 
 import org.json.JSONArray;
@@ -9,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Handles a playlist-items response: collects video ids, then requests details for each.
  */
-public class PlaylistItemsResponseHandler implements ResponseListener {
+public class PlaylistItemsResponseHandler implements Response.Listener {
     final PlaylistsEnglish activity;
 
     public PlaylistItemsResponseHandler(PlaylistsEnglish activity) {
@@ -44,10 +46,10 @@ public class PlaylistItemsResponseHandler implements ResponseListener {
                 String partURL = "&part=snippet,statistics,contentDetails";
                 String videosURL = baseURL + videoIdURL + keyURL + fieldsURL + partURL;
                 // Method 0 is GET with no body; each detail request records its own video id.
-                JsonRequest jsonRequest = new JsonRequest(0, videosURL, null,
+                JsonObjectRequest jsonRequest = new JsonObjectRequest(0, videosURL, null,
                         new VideoDetailsResponseHandler(this, videoId),
                         new PlaylistItemsErrorListener(this));
-                activity.helper.add(jsonRequest);
+                activity.helper.addRequest(jsonRequest);
                 // The queue is started on every pass of the loop.
                 activity.helper.getQueue().start();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.SearchView;
 import android.widget.Toast;
 
 import com.obsafen.learnkoreanvocabulary.activity.PlaylistsEnglish;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Filters playlist videos as the query text changes; submitting does nothing extra.
  */
-public class PlaylistSearchListener implements SearchQueryListener {
+public class PlaylistSearchListener implements SearchView.OnQueryTextListener {
     final PlaylistsEnglish activity;
 
     public PlaylistSearchListener(PlaylistsEnglish activity) {

@@ -23,7 +23,7 @@ class RateDialogListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // ActivityNotFoundException means no store app is installed, and a toast reports it.
         try {
-            game.launchIntent(intent);
+            game.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(game.getActivity(), "Unable to find market app", Toast.LENGTH_SHORT).show();
         }

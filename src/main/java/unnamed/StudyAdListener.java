@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
 import com.obsafen.learnkoreanvocabulary.activity.StudyEnglishActivity;
 
 /**
  * Interstitial callbacks for the study grid; closing the ad opens the pending images screen.
  */
-class StudyAdListener extends AdCallback {
+class StudyAdListener extends AdListener {
     final StudyEnglishItemClickListener parent;
     final Intent intent;
 

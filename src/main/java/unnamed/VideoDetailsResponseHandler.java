@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.obsafen.learnkoreanvocabulary.activity.PlaylistsEnglish;
 
 import org.json.JSONArray;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Parses one video's details and adds a display entry for it to the playlist.
  */
-class VideoDetailsResponseHandler implements ResponseListener {
+class VideoDetailsResponseHandler implements Response.Listener {
     final PlaylistItemsResponseHandler parent;
     final String videoId;
 

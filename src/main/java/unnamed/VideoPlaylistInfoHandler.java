@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.obsafen.learnkoreanvocabulary.activity.VideosEnglish;
 
 import org.json.JSONException;
@@ -8,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Reads a playlist's video count, then requests that playlist's title, description and thumbnail.
  */
-public class VideoPlaylistInfoHandler implements ResponseListener {
+public class VideoPlaylistInfoHandler implements Response.Listener {
     final VideosEnglish parent;
     final String playlistId;
 
@@ -40,10 +42,10 @@ public class VideoPlaylistInfoHandler implements ResponseListener {
             String keyURL = "&key=" + parent.apiKey;
             String playlistSnippetURL = baseURL +fieldsURL +partURL + playlistIdURL + keyURL;
             // A GET request; the details handler gets the count label as its second argument.
-            JsonRequest request = new JsonRequest(0, playlistSnippetURL, null,
+            JsonObjectRequest request = new JsonObjectRequest(0, playlistSnippetURL, null,
                     new PlaylistInfoDetailsHandler(this, totalVideo),
                     new PlaylistInfoErrorListener(this));
-            parent.requestQueue.add(request);
+            parent.requestQueue.addRequest(request);
             // The queue is started again after every add.
             parent.requestQueue.getQueue().start();
         } catch (JSONException exception) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public class VideosButtonListener implements View.OnClickListener {
         } else {
             // Offline: the video screen is not opened and the dialog's only action is to close
             // itself.
-            AlertBuilder networkDialogBuilder = new AlertBuilder(activity);
+            AlertDialog.Builder networkDialogBuilder = new AlertDialog.Builder(activity);
             networkDialogBuilder.setIcon(R.mipmap.icon_learn_english_for_kids);
             networkDialogBuilder.setTitle("Please check network!");
             networkDialogBuilder.setMessage("Your phone need to connect to internet. Let's turn it on!");

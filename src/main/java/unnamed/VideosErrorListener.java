@@ -2,12 +2,14 @@ package unnamed;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.obsafen.learnkoreanvocabulary.activity.VideosEnglish;
 
 /**
  * Error callback for a videos-screen request; shows a short toast only.
  */
-public class VideosErrorListener implements ErrorCallback {
+public class VideosErrorListener implements Response.ErrorListener {
     final VideosEnglish activity;
 
     public VideosErrorListener(VideosEnglish activity) {
@@ -15,7 +17,7 @@ public class VideosErrorListener implements ErrorCallback {
     }
 
     @Override
-    public void onErrorResponse(VolleyFailure error) {
+    public void onErrorResponse(VolleyError error) {
         // Nothing is retried and the current list stays as it is.
         Toast.makeText(activity, "Loading", Toast.LENGTH_SHORT).show();
     }

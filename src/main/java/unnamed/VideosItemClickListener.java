@@ -22,11 +22,10 @@ public class VideosItemClickListener implements  AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
         Intent i = new Intent(activity, PlaylistsEnglish.class);
-        // position indexes videoItems, not the filtered list, so after a search the two may
-        // differ.
-        i.putExtra("PLAYLIST_ID", activity.videoItems.get(position).getPlaylistId());
+        // position indexes what the adapter shows, which is the filtered list after a search.
+        i.putExtra("PLAYLIST_ID", activity.videoAdapter.getPlaylist(position).getPlaylistId());
         // The playlist screen reads PLAYLIST_ID and PLAYLIST_NAME.
-        i.putExtra("PLAYLIST_NAME", activity.videoItems.get(position).getName());
+        i.putExtra("PLAYLIST_NAME", activity.videoAdapter.getPlaylist(position).getTitle());
         activity.startActivity(i);
         
     	

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.SearchView;
 import android.widget.Toast;
 
 import com.obsafen.learnkoreanvocabulary.activity.VideosEnglish;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Filters playlists as the search text changes; submit is left to the default.
  */
-public class VideosSearchListener implements SearchQueryListener{
+public class VideosSearchListener implements SearchView.OnQueryTextListener {
 	final VideosEnglish activity;
 
     public VideosSearchListener(VideosEnglish activity) {

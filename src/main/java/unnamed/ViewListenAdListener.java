@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
 import com.obsafen.learnkoreanvocabulary.activity.MainActivity;
 import com.obsafen.learnkoreanvocabulary.activity.ViewListenActivity;
 
 /**
  * Interstitial callbacks for the view-and-listen button; only onAdClosed adds behaviour.
  */
-class ViewListenAdListener extends AdCallback {
+class ViewListenAdListener extends AdListener {
     final ViewListenButtonListener owner;
 
     ViewListenAdListener(ViewListenButtonListener owner) {

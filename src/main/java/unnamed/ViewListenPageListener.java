@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 import com.obsafen.learnkoreanvocabulary.activity.ViewListenActivity;
 
 /**
  * Keeps the action bar's selected navigation item matched to the current page.
  */
-public class ViewListenPageListener implements PageChangeListener {
+public class ViewListenPageListener implements ViewPager.OnPageChangeListener {
     final ViewListenActivity activity;
 
     public ViewListenPageListener(ViewListenActivity activity) {

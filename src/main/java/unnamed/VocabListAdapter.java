@@ -44,7 +44,7 @@ public class VocabListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public VocabularyItem getItem(int i) {
         return getVocab(i);
     }
 
@@ -72,7 +72,7 @@ public class VocabListAdapter extends BaseAdapter {
         // Wraps the pronunciation in slashes, e.g. "annyeong" shows as "/annyeong/".
         txtPinYin.setText("/" + vocab.getPinyin() + "/");
         txtNameNation.setText(vocab.getNation());
-        imgIcon.setImageResource(vocab.getImageRes());
+        imgIcon.setImageResource(vocab.getImageResId());
 
         return view;
     }

@@ -9,6 +9,8 @@ import android.view.MenuItem;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.obsafen.learnkoreanvocabulary.R;
 
@@ -20,24 +22,19 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.JsonRequest;
-import unnamed.MenuHelper;
 import unnamed.PlaylistErrorListener;
 import unnamed.PlaylistItemClickListener;
 import unnamed.PlaylistItemsResponseHandler;
 import unnamed.PlaylistSearchListener;
 import unnamed.RequestHelper;
 import unnamed.RequestHelperFactory;
-import unnamed.SearchQueryListener;
 import unnamed.VideoEntry;
 import unnamed.VideoListAdapter;
 
 public class PlaylistsEnglish extends AppCompatActivity {
 
-    public ArrayList allItems = new ArrayList();
-    public ArrayList displayedItems = new ArrayList();
+    public ArrayList<String> allItems = new ArrayList<>();
+    public ArrayList<VideoEntry> displayedItems = new ArrayList<>();
     private boolean searchActive = false;
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
@@ -47,7 +44,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     RequestHelper requestQueue;
     public RequestHelper helper;
 
-    SearchQueryListener queryListener = new PlaylistSearchListener(this);
+    SearchView.OnQueryTextListener queryListener = new PlaylistSearchListener(this);
     AdapterView.OnItemClickListener
             itemClickListener = new PlaylistItemClickListener(this);
 
@@ -160,8 +157,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
         // index past "T".
         formatted = formatted.replaceAll("E[0-9]", suffixes[Character.getNumericValue(formatted.charAt(formatted.length() - 1)) / 3]);
         // Each pass drops the character just before the suffix. The second test is there to remove
-        // a dangling "." before a suffix, such as "12.k".
-        while (formatted.length() > maxLength || formatted.matches("[0-9]+\\.[a-z]")) {
+        // a dangling "." before a suffix, such as "12.K".
+        while (formatted.length() > maxLength || formatted.matches("[0-9]+\\.[A-Z]")) {
             formatted = formatted.substring(0, formatted.length() - 2) + formatted.substring(formatted.length() - 1);
         }
 
@@ -174,7 +171,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         // Fetches up to 50 video IDs from the playlist, with no paging. The PLAYLIST_ID extra must
         // be present, or the extras bundle is null.
         String apiUrl = "https://www.googleapis.com/youtube/v3/playlistItems?fields=items(snippet(resourceId(videoId)))&part=snippet&maxResults=50&playlistId=" + playlistId + "&key=" + apiKey;
-        JsonRequest itemIdLookup = new JsonRequest(0, apiUrl, null, new PlaylistItemsResponseHandler(this), new PlaylistErrorListener(this));
+        JsonObjectRequest itemIdLookup = new JsonObjectRequest(0, apiUrl, null, new PlaylistItemsResponseHandler(this), new PlaylistErrorListener(this));
         // The queue is started explicitly after the request is added.
         requestQueue.addRequest(itemIdLookup);
         requestQueue.getQueue().start();
@@ -195,7 +192,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_playlists_english);
 
         this.adView = ((AdView) findViewById(R.id.adView));
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
         Bundle playlistData = getIntent().getExtras();
@@ -216,7 +213,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_main, menu);
-        ((SearchView) MenuHelper.getSearchView(menu.findItem(R.id.mnSearch))).setOnQueryTextListener(queryListener);
+        ((SearchView) menu.findItem(R.id.mnSearch).getActionView()).setOnQueryTextListener(queryListener);
         // The search listener attaches to the menu's search view, so filtering only works once the
         // menu has been created.
         return super.onCreateOptionsMenu(menu);

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 import com.obsafen.learnkoreanvocabulary.R;
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
 
-import unnamed.ShimmerEffect;
 import unnamed.SplashToMainRunnable;
 
 public class SplashActivity extends AppCompatActivity {
@@ -19,7 +19,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         shimmerText = (ShimmerTextView) findViewById(R.id.shimmer_tv);
-        new ShimmerEffect().start(shimmerText);
+        new Shimmer().start(shimmerText);
 
         // After 3 seconds the runnable moves on to the main screen. The Handler is bound to the UI
         // thread's looper, so the runnable runs there. It still fires if the user leaves during

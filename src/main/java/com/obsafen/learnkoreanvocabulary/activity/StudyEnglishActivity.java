@@ -11,20 +11,17 @@ import android.view.animation.Animation;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.obsafen.learnkoreanvocabulary.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdLoader;
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.DisplayImageOptions;
-import unnamed.DisplayImageOptionsBuilder;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfigBuilder;
-import unnamed.ImageLoaderConfiguration;
-import unnamed.InterstitialAd;
 import unnamed.StudyEnglishItemClickListener;
 import unnamed.VocabListAdapter;
 import unnamed.VocabularyItem;
@@ -65,7 +62,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     }
 
     private void requestAd() {
-        adRequest = new AdRequestBuilder()
+        adRequest = new AdRequest.Builder()
                 .build();
         interstitialAd.loadAd(adRequest);
     }
@@ -122,12 +119,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * this through a throwaway instance.
      */
     public void initImageLoader(Context c) {
-        DisplayImageOptions defaultOptions = new DisplayImageOptionsBuilder()
+        DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder()
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .build();
 
-        ImageLoaderConfiguration config = new ImageLoaderConfigBuilder(c)
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(c)
                 .defaultDisplayImageOptions(defaultOptions).build();
 
         ImageLoader.getInstance().init(config);
@@ -167,7 +164,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         setContentView(R.layout.activity_study_english);
 
         this.adView = ((AdView) findViewById(R.id.adView));
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
         setupGrid();
@@ -181,7 +178,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         // adShown.
         if (MainActivity.isAdEnabled(this)) {
             this.adView.setVisibility(View.VISIBLE);
-            AdLoader.load(this);
+            MobileAds.initialize(this);
             this.adShown = true;
         }
     }

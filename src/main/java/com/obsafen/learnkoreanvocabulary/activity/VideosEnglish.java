@@ -9,20 +9,17 @@ import android.view.MenuItem;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.obsafen.learnkoreanvocabulary.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.JsonRequest;
-import unnamed.MenuHelper;
 import unnamed.PlaylistAdapter;
 import unnamed.PlaylistEntry;
 import unnamed.RequestHelper;
 import unnamed.RequestHelperFactory;
-import unnamed.SearchQueryListener;
 import unnamed.VideoPlaylistInfoHandler;
 import unnamed.VideosErrorListener;
 import unnamed.VideosItemClickListener;
@@ -31,7 +28,7 @@ import unnamed.VideosSearchListener;
 public class VideosEnglish extends AppCompatActivity {
 
     ArrayList playlistIds = new ArrayList();
-    public ArrayList videoItems = new ArrayList();
+    public ArrayList<PlaylistEntry> videoItems = new ArrayList<>();
     private boolean searchActive = false;
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
@@ -40,7 +37,7 @@ public class VideosEnglish extends AppCompatActivity {
     AdView adView;
     RequestHelper secondaryQueue;
     public RequestHelper requestQueue;
-    SearchQueryListener queryListener = new VideosSearchListener(this);
+    SearchView.OnQueryTextListener queryListener = new VideosSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new VideosItemClickListener(this);
     public String currentPlaylistId;
 
@@ -88,7 +85,7 @@ public class VideosEnglish extends AppCompatActivity {
             // Only totalResults is asked for, to get each playlist's size before loading its
             // details.
             String playlistInfoUrl = "https://www.googleapis.com/youtube/v3/playlistItems?fields=pageInfo(totalResults)&part=snippet&playlistId="+playlistId+"&key="+ apiKey;
-            JsonRequest pageInfos = new JsonRequest(0, playlistInfoUrl, null, new VideoPlaylistInfoHandler(this, playlistId), new VideosErrorListener(this));
+            JsonObjectRequest pageInfos = new JsonObjectRequest(0, playlistInfoUrl, null, new VideoPlaylistInfoHandler(this, playlistId), new VideosErrorListener(this));
             secondaryQueue.addRequest(pageInfos);
             secondaryQueue.getQueue().start();
         }
@@ -129,7 +126,7 @@ public class VideosEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_videos_english);
 
         this.adView = ((AdView) findViewById(R.id.adView));
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
         ActionBar bar = getSupportActionBar();
@@ -148,7 +145,7 @@ public class VideosEnglish extends AppCompatActivity {
 
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_main, menu);
-        ((SearchView) MenuHelper.getSearchView(menu.findItem(R.id.mnSearch))).setOnQueryTextListener(queryListener);
+        ((SearchView) menu.findItem(R.id.mnSearch).getActionView()).setOnQueryTextListener(queryListener);
         return super.onCreateOptionsMenu(menu);
     }
 

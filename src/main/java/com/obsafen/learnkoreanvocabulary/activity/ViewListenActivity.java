@@ -1,19 +1,17 @@
 package com.obsafen.learnkoreanvocabulary.activity;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 import com.obsafen.learnkoreanvocabulary.R;
 
-import unnamed.FragmentTransaction;
 import unnamed.GamePagerAdapter;
-import unnamed.Tab;
-import unnamed.TabListener;
 import unnamed.ViewListenPageListener;
 
-public class ViewListenActivity extends AppCompatActivity implements TabListener {
+public class ViewListenActivity extends AppCompatActivity implements ActionBar.TabListener {
     /**
      * Each title becomes one tab. The tab order must match the page order in GamePagerAdapter,
      * because tab positions are used as page indexes.
@@ -46,13 +44,13 @@ public class ViewListenActivity extends AppCompatActivity implements TabListener
         this.viewPager.setOnPageChangeListener(new ViewListenPageListener(this));
     }
 
-    public void onTabReselected(Tab tab, FragmentTransaction fragmentTransaction) {
+    public void onTabReselected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
     }
 
-    public void onTabSelected(Tab tab, FragmentTransaction fragmentTransaction) {
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
         this.viewPager.setCurrentItem(tab.getPosition());
     }
 
-    public void onTabUnselected(Tab tab, FragmentTransaction fragmentTransaction) {
+    public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
     }
 }
