@@ -11,11 +11,14 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.widget.AdapterView;
 import android.widget.GridView;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.obsafen.learnkoreanvocabulary.R;
+
 import java.util.ArrayList;
+
 import unnamed.ImageItemClickListener;
 import unnamed.VocabListAdapter;
 import unnamed.VocabularyItem;
