@@ -1,0 +1,92 @@
+package com.obsafen.learnkoreanvocabulary.activity;
+
+import static com.obsafen.learnkoreanvocabulary.activity.StudyEnglishActivityTest.tap;
+import static com.obsafen.learnkoreanvocabulary.activity.StudyEnglishActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.obsafen.learnkoreanvocabulary.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.VocabularyItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImagesActivityTest {
+
+    @Before
+    public void setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    static ImagesActivity open(String name) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagesActivity.class).putExtra("NAME", name);
+        return Robolectric.buildActivity(ImagesActivity.class, intent).setup().get();
+    }
+
+    static List<String> names(List<?> items) {
+        List<String> names = new ArrayList<>();
+        for (Object item : items) {
+            names.add(((VocabularyItem) item).getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void eachCategoryOfTheStudyGridOpensItsOwnList() throws Exception {
+        StudyEnglishActivity study = StudyEnglishActivityTest.startStudy();
+        Set<List<String>> lists = new HashSet<>();
+        for (int i = 0; i < study.gridAdapter.getCount(); i++) {
+            ImagesActivity words = open(study.gridAdapter.getItem(i).getName());
+            assertTrue(words.adapter.getCount() > 0);
+            lists.add(names(words.items));
+            for (int row = 0; row < words.adapter.getCount(); row++) {
+                VocabularyItem item = words.adapter.getItem(row);
+                assertNotNull(words.getResources().getResourceEntryName(item.getImageResId()));
+                words.getResources().openRawResourceFd(item.getSoundResId()).close();
+            }
+        }
+        assertEquals(28, lists.size());
+
+        ImagesActivity fruits = open("Fruits");
+        assertEquals(names(new ImagesActivity().getFruits()), names(fruits.items));
+        View first = fruits.adapter.getView(0, null, fruits.gridView);
+        VocabularyItem apple = fruits.adapter.getItem(0);
+        assertEquals(apple.getName(), text(first, R.id.txtName));
+        assertEquals("/" + apple.getPinyin() + "/", text(first, R.id.txtPinYin));
+        assertEquals(apple.getNation(), text(first, R.id.txtNameNation));
+        assertEquals(apple.getImageResId(), shadowOf(((ImageView) first.findViewById(R.id.imgIcon)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tappingAWordPlaysItsClipAndAnimatesItsPicture() {
+        ImagesActivity words = open("Animal 2");
+        View cell = tap(words.gridView, 3);
+        assertEquals(words.adapter.getItem(3).getSoundResId(), shadowOf(words.mediaPlayer).getSourceResId());
+        assertTrue(words.mediaPlayer.isPlaying());
+        assertSame(words.animation, cell.findViewById(R.id.imgIcon).getAnimation());
+    }
+
+    @Test
+    public void theBannerShowsOnline() {
+        assertEquals(View.VISIBLE, open("Fruits").adView.getVisibility());
+    }
+}
