@@ -61,7 +61,7 @@ public class ImagesActivityTest {
             for (int row = 0; row < words.adapter.getCount(); row++) {
                 VocabularyItem item = words.adapter.getItem(row);
                 assertNotNull(words.getResources().getResourceEntryName(item.getImageResId()));
-                words.getResources().openRawResourceFd(item.getSoundResId()).close();
+                words.getResources().openRawResource(item.getSoundResId()).close();
             }
         }
         assertEquals(28, lists.size());
