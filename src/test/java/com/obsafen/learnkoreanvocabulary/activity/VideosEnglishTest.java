@@ -2,7 +2,6 @@ package com.obsafen.learnkoreanvocabulary.activity;
 
 import static com.obsafen.learnkoreanvocabulary.activity.StudyEnglishActivityTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
