@@ -20,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.util.function.BooleanSupplier;
 
 import unnamed.PlaylistEntry;
@@ -42,18 +40,7 @@ public class VideosEnglishTest {
         }
     }
 
-    /**
-     * The app restarts its request queue after each request, which on the JVM (not on a phone)
-     * interrupts a dispatcher thread that may be reading the hosts file, failing that lookup; so the
-     * stand-in's names are resolved once before a video screen starts, and the JVM keeps them.
-     */
-    static void resolveStandInHosts() throws UnknownHostException {
-        InetAddress.getAllByName("www.googleapis.com");
-        InetAddress.getAllByName("i.ytimg.com");
-    }
-
     static <T extends android.app.Activity> T launch(Class<T> screen, Intent intent) throws Exception {
-        resolveStandInHosts();
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
@@ -75,8 +62,10 @@ public class VideosEnglishTest {
     }
 
     @Test
-    public void showsARowForEachPlaylist() throws Exception {
-        VideosEnglish videos = launch(VideosEnglish.class, null);
+    public void theMainScreensVideosButtonOpensARowForEachPlaylist() throws Exception {
+        MainActivity main = MainActivityTest.startMain();
+        main.videosButton.performClick();
+        VideosEnglish videos = launch(VideosEnglish.class, shadowOf(main).getNextStartedActivity());
         waitFor(() -> videos.videoItems.size() == 13);
 
         int row = videos.videoItems.indexOf(byTitle(videos, "Hangul Basics"));
@@ -90,7 +79,6 @@ public class VideosEnglishTest {
 
     @Test
     public void searchBeforeTheFirstPlaylistArrivesSaysDataIsLoading() throws Exception {
-        resolveStandInHosts();
         VideosEnglish videos = Robolectric.buildActivity(VideosEnglish.class).create().get();
         videos.queryListener.onQueryTextChange("korean");
         assertEquals("Data is loading! Please wait a few second!", ShadowToast.getTextOfLatestToast());
