@@ -1,7 +1,6 @@
 package com.obsafen.learnkoreanvocabulary.activity;
 
 import static com.obsafen.learnkoreanvocabulary.activity.StudyEnglishActivityTest.text;
-import static com.obsafen.learnkoreanvocabulary.activity.VideosEnglishTest.launch;
 import static com.obsafen.learnkoreanvocabulary.activity.VideosEnglishTest.searchView;
 import static com.obsafen.learnkoreanvocabulary.activity.VideosEnglishTest.tapRow;
 import static com.obsafen.learnkoreanvocabulary.activity.VideosEnglishTest.waitFor;
@@ -26,11 +25,11 @@ import unnamed.VideoEntry;
 public class PlaylistsEnglishTest {
 
     /** Opens a playlist as the video list does, which has set up the image loader before. */
-    static PlaylistsEnglish open(String playlistId, String name) throws Exception {
+    static PlaylistsEnglish open(String playlistId, String name) {
         new StudyEnglishActivity().initImageLoader(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaylistsEnglish.class)
                 .putExtra("PLAYLIST_ID", playlistId).putExtra("PLAYLIST_NAME", name);
-        return launch(PlaylistsEnglish.class, intent);
+        return Robolectric.buildActivity(PlaylistsEnglish.class, intent).setup().get();
     }
 
     @Test

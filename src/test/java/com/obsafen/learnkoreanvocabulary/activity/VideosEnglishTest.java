@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,12 +35,8 @@ public class VideosEnglishTest {
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivityTest.idle();
         }
-    }
-
-    static <T extends android.app.Activity> T launch(Class<T> screen, Intent intent) throws Exception {
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     static SearchView searchView(android.app.Activity activity) {
@@ -65,7 +60,7 @@ public class VideosEnglishTest {
     public void theMainScreensVideosButtonOpensARowForEachPlaylist() throws Exception {
         MainActivity main = MainActivityTest.startMain();
         main.videosButton.performClick();
-        VideosEnglish videos = launch(VideosEnglish.class, shadowOf(main).getNextStartedActivity());
+        VideosEnglish videos = Robolectric.buildActivity(VideosEnglish.class, shadowOf(main).getNextStartedActivity()).setup().get();
         waitFor(() -> videos.videoItems.size() == 13);
 
         int row = videos.videoItems.indexOf(byTitle(videos, "Hangul Basics"));
@@ -86,7 +81,7 @@ public class VideosEnglishTest {
 
     @Test
     public void searchFiltersByTitleAnyCaseAndATapOpensTheRowShown() throws Exception {
-        VideosEnglish videos = launch(VideosEnglish.class, null);
+        VideosEnglish videos = Robolectric.buildActivity(VideosEnglish.class).setup().get();
         waitFor(() -> videos.videoItems.size() == 13);
         SearchView search = searchView(videos);
         PlaylistEntry wanted = videos.videoItems.get(7);
