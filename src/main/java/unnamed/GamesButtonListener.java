@@ -31,8 +31,11 @@ public class GamesButtonListener implements View.OnClickListener {
                 MainActivity.loadAd(activity);
             }
 
-            // On this path the games screen is opened only from the ad listener's onAdClosed, not
-            // here.
+            // With an ad ready, the games screen is opened from the ad listener's onAdClosed; with
+            // none, it is opened here at once.
+            if (!activity.interstitialAd.isLoaded()) {
+                activity.startActivity(new Intent(activity, GamesActivity.class));
+            }
             MainActivity.showAd(activity);
 
                     // Set after showAd, so the listener relies on the close callback arriving

@@ -671,9 +671,20 @@ public class KoreanQuizFragment extends BaseFragment {
         VocabularyItem vocabularyItem = new VocabularyItem();
         vocabularyItem = (VocabularyItem) wordList.get(smallRandom);
 
+        // When every word of the chosen list is used or too long, the history is reset as at 850
+        // entries, so the redraw below finds one.
+        boolean wordLeft = false;
+        for (Object item : wordList) {
+            String word = ((VocabularyItem) item).getNation();
+            wordLeft = wordLeft || !usedWords.contains(word) && word.length() < 14;
+        }
+        if (!wordLeft) {
+            usedWords.clear();
+            usedWords.add("user42");
+        }
+
         // Redraws until the word is unused and under 14 characters long, because the letter pool
-        // holds exactly 14 buttons. If every word in the chosen list is used or too long, this
-        // loop never ends.
+        // holds exactly 14 buttons.
         while (usedWords.contains(vocabularyItem.getNation()) || vocabularyItem.getNation().length() >= 14 ) {
             smallRandom = new Random().nextInt(wordList.size());
             vocabularyItem = (VocabularyItem) wordList.get(smallRandom);

@@ -28,6 +28,10 @@ class NewGameClickListener implements DialogInterface.OnClickListener {
             if(!fragment.adLoaded) {
                 fragment.loadAd();
             }
+            // With no ad ready, the next round starts at once.
+            if (!fragment.interstitialAd.isLoaded()) {
+                fragment.nextQuestion();
+            }
             fragment.showAd();
             // The listener is set after showing, so the next question comes from the ad's
             // callbacks.

@@ -52,8 +52,11 @@ public class StudyEnglishItemClickListener implements AdapterView.OnItemClickLis
             if (!activity.adShown) {
                 StudyEnglishActivity.requestAd(activity);
             }
+            // With no ad ready, the images screen opens at once; else it opens when the ad closes.
+            if (!activity.interstitialAd.isLoaded()) {
+                activity.startActivity(intent);
+            }
             StudyEnglishActivity.showInterstitial(activity);
-            // The images screen opens only when the ad closes.
             activity.interstitialAd.setAdListener(new StudyAdListener(this, intent));
         } else {
             activity.startActivity(intent);

@@ -26,7 +26,11 @@ public class ViewListenButtonListener implements View.OnClickListener {
             if (!activity.adLoaded)
                 MainActivity.loadAd(activity);
 
-            // The screen is not opened here; ViewListenAdListener opens it when the ad closes.
+            // With an ad ready, ViewListenAdListener opens the screen when the ad closes; with
+            // none, it is opened here at once.
+            if (!activity.interstitialAd.isLoaded()) {
+                activity.startActivity(new Intent(activity, ViewListenActivity.class));
+            }
             MainActivity.showAd(activity);
 
             activity.interstitialAd.setAdListener(new ViewListenAdListener(this));

@@ -189,6 +189,14 @@ public class KoreanQuizFragmentTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** Level 1's lists hold 548 words in all, so one of them runs out well before the history resets. */
+    @Test(timeout = 60000)
+    public void newWordsKeepComingLongAfterAListRunsOut() {
+        for (int question = 1; question <= 549; question++) {
+            game.loadQuestion(1);
+        }
+    }
+
     @Test
     public void changeWithNoPointsEndsTheRoundWhenTheChangesRunOut() {
         for (int change = 1; change <= 5; change++) {

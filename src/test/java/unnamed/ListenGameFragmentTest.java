@@ -13,6 +13,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.obsafen.learnkoreanvocabulary.R;
 import com.obsafen.learnkoreanvocabulary.activity.GamesActivity;
 import com.obsafen.learnkoreanvocabulary.activity.MainActivity;
@@ -130,14 +131,17 @@ public class ListenGameFragmentTest {
     }
 
     @Test
-    public void newGameOfflineStartsAtOnce() {
-        setOnline(false);
+    public void newGameWithNoAdLoadedOrOfflineStartsAtOnce() {
         start();
-        playRound(3);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals("1", game.questionCounter.getText().toString());
-        assertEquals(0, game.score);
+        game.interstitialAd = new InterstitialAd(games);
+        for (int round = 1; round <= 2; round++) {
+            playRound(3);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
+            assertEquals("1", game.questionCounter.getText().toString());
+            assertEquals(0, game.score);
+            setOnline(false);
+        }
     }
 
     @Test

@@ -66,13 +66,21 @@ public class PlaylistsEnglish extends AppCompatActivity {
     // Turns a duration such as PT4M13S into mm:ss, or hh:mm:ss when hours are present.
     public static String formatDuration(String duration) {
         Calendar cal = new GregorianCalendar();
+        // A part that is zero is left out, as in PT5M or PT1H3S; it is put back so that a pattern
+        // below matches.
+        if (!duration.endsWith("S")) {
+            duration += "0S";
+        }
+        if (!duration.contains("M")) {
+            duration = duration.replaceFirst("(\\d+S)$", "0M$1");
+        }
         try {
             // The patterns are tried from most common to least: minutes and seconds first, then
             // with hours, then seconds only. If none match, the calendar keeps the current time.
             cal.setTime(new SimpleDateFormat("'PT'mm'M'ss'S'").parse(duration));
         } catch (ParseException e) {
             try {
-                cal.setTime(new SimpleDateFormat("'PT'hh'H'mm'M'ss'S'").parse(duration));
+                cal.setTime(new SimpleDateFormat("'PT'HH'H'mm'M'ss'S'").parse(duration));
             } catch (ParseException e2) {
                 try {
                     cal.setTime(new SimpleDateFormat("'PT'ss'S'").parse(duration));
@@ -84,13 +92,12 @@ public class PlaylistsEnglish extends AppCompatActivity {
         // zone.
         cal.setTimeZone(TimeZone.getDefault());
         String timeDuration = "";
-        // Hours appear only when above zero. HOUR is the 12-hour field, so a value parsed as 12
-        // hours reads as 0 and no hours are shown.
-        if (cal.get(Calendar.HOUR) > 0) {
-            if (String.valueOf(cal.get(Calendar.HOUR)).length() == 1) {
-                timeDuration += "0" + cal.get(Calendar.HOUR);
+        // Hours appear only when above zero.
+        if (cal.get(Calendar.HOUR_OF_DAY) > 0) {
+            if (String.valueOf(cal.get(Calendar.HOUR_OF_DAY)).length() == 1) {
+                timeDuration += "0" + cal.get(Calendar.HOUR_OF_DAY);
             } else {
-                timeDuration += cal.get(Calendar.HOUR);
+                timeDuration += cal.get(Calendar.HOUR_OF_DAY);
             }
             timeDuration += ":";
         }
@@ -203,7 +210,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
         actionbar.setTitle(playlistName);
         actionbar.setDisplayHomeAsUpEnabled(true);
 
-        // There are two separate request helpers; both are stopped in onStop.
+        // There are two separate request helpers; both are stopped in onStop and started again in
+        // onRestart.
         this.requestQueue = RequestHelperFactory.create(this);
 
         this.helper = RequestHelperFactory.create(this);
@@ -255,9 +263,14 @@ public class PlaylistsEnglish extends AppCompatActivity {
         super.onResume();
     }
 
+    protected void onRestart() {
+        super.onRestart();
+        this.requestQueue.getQueue().start();
+        this.helper.getQueue().start();
+    }
+
     protected void onStop() {
-        // Stopping the queues in onStop leaves requests that are still pending without results
-        // when the user comes back.
+        // Requests still pending wait in the stopped queues until onRestart starts them again.
         super.onStop();
         if (this.requestQueue != null) {
             this.requestQueue.stop();

@@ -13,6 +13,8 @@ import unnamed.SplashToMainRunnable;
 public class SplashActivity extends AppCompatActivity {
 
     ShimmerTextView shimmerText;
+    final Handler handler = new Handler();
+    final Runnable toMain = new SplashToMainRunnable(this);
 
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -22,9 +24,14 @@ public class SplashActivity extends AppCompatActivity {
         new Shimmer().start(shimmerText);
 
         // After 3 seconds the runnable moves on to the main screen. The Handler is bound to the UI
-        // thread's looper, so the runnable runs there. It still fires if the user leaves during
-        // the delay.
-        new Handler().postDelayed(new SplashToMainRunnable(this), 3000);
+        // thread's looper, so the runnable runs there. It is taken back if the splash is
+        // destroyed during the delay.
+        handler.postDelayed(toMain, 3000);
+    }
+
+    protected void onDestroy() {
+        handler.removeCallbacks(toMain);
+        super.onDestroy();
     }
 
 

@@ -183,9 +183,14 @@ public class VideosEnglish extends AppCompatActivity {
         super.onResume();
     }
 
+    protected void onRestart() {
+        super.onRestart();
+        secondaryQueue.getQueue().start();
+        requestQueue.getQueue().start();
+    }
+
     /**
-     * Pending playlist requests are cancelled when the activity stops, so returning to it does not
-     * refetch them.
+     * Pending playlist requests wait in the stopped queues until onRestart starts them again.
      */
     protected void onStop() {
         super.onStop();

@@ -2,6 +2,7 @@ package com.obsafen.learnkoreanvocabulary.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.obsafen.learnkoreanvocabulary.R;
 
 import org.junit.Before;
@@ -121,6 +123,18 @@ public class MainActivityTest {
         for (int click = 1; click <= 3; click++) {
             main.gamesButton.performClick();
             assertEquals(GamesActivity.class.getName(), nextStarted(main));
+        }
+    }
+
+    @Test
+    public void aThirdClickWithNoAdLoadedOpensAtOnce() {
+        MainActivity main = startMain();
+        main.interstitialAd = new InterstitialAd(main);
+        for (View button : new View[] {main.gamesButton, main.viewListenButton}) {
+            for (int click = 1; click <= 3; click++) {
+                button.performClick();
+                assertNotNull(nextStarted(main));
+            }
         }
     }
 

@@ -73,11 +73,13 @@ public class PlaylistsEnglishTest {
     }
 
     @Test
-    public void durationsShowAsMinutesAndSecondsOrWithHours() {
+    public void durationsShowAsMinutesAndSecondsOrWithHoursEvenWithAPartLeftOut() {
         assertEquals("04:13", PlaylistsEnglish.formatDuration("PT4M13S"));
         assertEquals("01:02:03", PlaylistsEnglish.formatDuration("PT1H2M3S"));
         assertEquals("00:45", PlaylistsEnglish.formatDuration("PT45S"));
         assertEquals("10:05", PlaylistsEnglish.formatDuration("PT10M5S"));
+        assertEquals("05:00", PlaylistsEnglish.formatDuration("PT5M"));
+        assertEquals("01:00:05", PlaylistsEnglish.formatDuration("PT1H5S"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.obsafen.learnkoreanvocabulary.R;
 
 import org.junit.Before;
@@ -96,6 +97,16 @@ public class StudyEnglishActivityTest {
         Intent intent = shadowOf(study).getNextStartedActivity();
         assertEquals("Objects", intent.getStringExtra("NAME"));
         assertTrue(study.interstitialAd.isLoaded());
+    }
+
+    @Test
+    public void aFourthTapWithNoAdLoadedOpensAtOnce() {
+        StudyEnglishActivity study = startStudy();
+        study.interstitialAd = new InterstitialAd(study);
+        for (int tapCount = 1; tapCount <= 4; tapCount++) {
+            tap(study.gridView, tapCount);
+            assertEquals(ImagesActivity.class.getName(), shadowOf(study).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
