@@ -177,7 +177,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         list.add(new VocabularyItem("Compass", "nachimban", "나침반", R.drawable.classroom_compass, R.raw.classroom_compass));
         list.add(new VocabularyItem("Eraser", "jiugae", "지우개", R.drawable.classroom_eraser, R.raw.classroom_eraser));
         list.add(new VocabularyItem("Globe", "jigu", "지구", R.drawable.classroom_globe, R.raw.classroom_globe));
-        list.add(new VocabularyItem("Notebook", "gongpo", "공책", R.drawable.classroom_notebook, R.raw.classroom_notebook));
+        list.add(new VocabularyItem("Notebook", "gongchaeg", "공책", R.drawable.classroom_notebook, R.raw.classroom_notebook));
         list.add(new VocabularyItem("Ruler", "ja", "자", R.drawable.classroom_ruler, R.raw.classroom_ruler));
         list.add(new VocabularyItem("Pencil", "yeonpil", "연필", R.drawable.classroom_pencil, R.raw.classroom_pencil));
         list.add(new VocabularyItem("Pencil Sharpener", "yeonpilkkakk-i", "연필깎이", R.drawable.classroom_pencil_sharpener, R.raw.classroom_pencil_sharpener));
@@ -642,7 +642,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         // what both words play.
         vocabularyItems.add(new VocabularyItem("Skating", "seukeiteu tagi", "스케이트 타기", R.drawable.winter_skating, R.raw.weather_skateboarding));
         vocabularyItems.add(new VocabularyItem("Speed Skiing", "seupideu seuki", "스피드 스키", R.drawable.winter_skiing, R.raw.weather_skiing));
-        vocabularyItems.add(new VocabularyItem("Sledding", "jinhaeng sangtae", "진행 상태", R.drawable.winter_sledding, R.raw.weather_sledding));
+        vocabularyItems.add(new VocabularyItem("Sledding", "sseolmae tagi", "썰매 타기", R.drawable.winter_sledding, R.raw.weather_sledding));
         vocabularyItems.add(new VocabularyItem("Snowboarding", "seunou bodeu", "스노우 보드", R.drawable.winter_snowboarding, R.raw.weather_snowboarding));
 
         return vocabularyItems;
@@ -861,9 +861,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         // From here on are the doubled consonants, which come after the fourteen basic ones and
         // keep the numbering going from cons_15.
         items.add(new VocabularyItem("kk", "", "ㄲ", R.drawable.cons_kk, R.raw.cons_15));
-        // The Hangul character here is the same as the single "d" entry above, even though the
-        // image and sound differ.
-        items.add(new VocabularyItem("dd", "", "ㄷ", R.drawable.cons_dd, R.raw.cons_16));
+        items.add(new VocabularyItem("dd", "", "ㄸ", R.drawable.cons_dd, R.raw.cons_16));
         items.add(new VocabularyItem("bb", "", "ㅃ", R.drawable.cons_bb, R.raw.cons_17));
         items.add(new VocabularyItem("ss", "", "ㅆ", R.drawable.cons_ss, R.raw.cons_18));
         items.add(new VocabularyItem("jj", "", "ㅉ", R.drawable.cons_jj, R.raw.cons_19));
@@ -1002,7 +1000,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                 R.drawable.country_austria, R.raw.place219));
         words.add(new VocabularyItem("Australia", "hoju", "호주", R.drawable.country_australia,
                 R.raw.place218));
-        words.add(new VocabularyItem("Belgium", "Ostria", "오스트리아",
+        words.add(new VocabularyItem("Belgium", "Belgie", "벨기에",
                 R.drawable.country_belgium, R.raw.place224));
         words.add(new VocabularyItem("Brazil", "Beurajil", "브라질", R.drawable.country_brazil,
                 R.raw.place227));
@@ -1050,7 +1048,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                 R.drawable.country_hong_kong, R.raw.place258));
         words.add(new VocabularyItem("Italy", "Itaeri", "이태리", R.drawable.country_italy,
                 R.raw.place267));
-        words.add(new VocabularyItem("Israel", "Iseurael", "이스라엔",
+        words.add(new VocabularyItem("Israel", "Iseurael", "이스라엘",
                 R.drawable.country_israel, R.raw.place266));
         words.add(new VocabularyItem("Iran", "Iran", "이란", R.drawable.country_iran,
                 R.raw.place263));
@@ -1156,7 +1154,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         words.add(new VocabularyItem("Ring", "banji", "반지", R.drawable.object_ring, R.raw.shopping_60));
         words.add(new VocabularyItem("Thermometer", "ondogye", "온도계", R.drawable.object_thermometer, R.raw.object_thermometer));
         words.add(new VocabularyItem("Wallet", "jigap", "지갑", R.drawable.object_wallet, R.raw.shopping_56));
-        words.add(new VocabularyItem("Watch", "sigae", "sigae", R.drawable.object_watch, R.raw.shopping_57));
+        words.add(new VocabularyItem("Watch", "sigae", "시계", R.drawable.object_watch, R.raw.shopping_57));
         words.add(new VocabularyItem("Glasses", "ankyeong", "안경", R.drawable.object_glasses, R.raw.shopping_58));
         words.add(new VocabularyItem("Lighter", "laiteo", "라이터", R.drawable.object_lighter, R.raw.object_lighter));
         // Some images come from other picture sets (livingroom, holidays, city) rather than
@@ -1698,7 +1696,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         animalList.add(new VocabularyItem("Cow", "amso", "암소", R.drawable.animal_cow, R.raw.animal_cow));
         animalList.add(new VocabularyItem("Cat", "goyang-i", "고양이", R.drawable.animal_cat, R.raw.animal_cat));
         animalList.add(new VocabularyItem("Kitten", "saekkigoyang-i", "새끼고양이", R.drawable.animal_kitten, R.raw.animal_kitten));
-        animalList.add(new VocabularyItem("Chickens", "dalg", "닭", R.drawable.animal_chickens, R.raw.animal_kitten));
+        animalList.add(new VocabularyItem("Chickens", "dalg", "닭", R.drawable.animal_chickens, R.raw.animal_chickens));
         animalList.add(new VocabularyItem("Cock", "sutalg", "수탉", R.drawable.animal_cock, R.raw.animal_cock));
         animalList.add(new VocabularyItem("Hen", "amtalg", "암탉", R.drawable.animal_hen, R.raw.animal_hen));
         animalList.add(new VocabularyItem("Dog", "gae", "개", R.drawable.animal_dog, R.raw.animal_dog));
@@ -1773,9 +1771,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         // Hangul, image resource id, audio resource id. Keep that order when adding entries,
         // because the three strings share one type and a swap would still compile.
         images.add(new VocabularyItem("Badger", "osoli", "오소리", R.drawable.animal2_badger, R.raw.animal2_badger));
-        // The second argument here holds Hangul instead of a romanization. Any view that shows
-        // that field displays exactly this string.
-        images.add(new VocabularyItem("Bat", "박쥐", "박쥐", R.drawable.animal2_bat, R.raw.animal2_bat));
+        images.add(new VocabularyItem("Bat", "bagjwi", "박쥐", R.drawable.animal2_bat, R.raw.animal2_bat));
         images.add(new VocabularyItem("Bee", "beol", "벌", R.drawable.animal2_bee, R.raw.animal2_bee));
         images.add(new VocabularyItem("Beetle", "ttagjeongbeolle", "딱정벌레", R.drawable.animal2_beetle, R.raw.animal2_beetle));
         images.add(new VocabularyItem("Blackbird", "jjileulegi", "찌르레기", R.drawable.animal2_blackbird, R.raw.animal2_blackbird));
@@ -1833,14 +1829,11 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         images.add(new VocabularyItem("Squirrel", "dalamjwi", "다람쥐", R.drawable.animal2_squirrel, R.raw.animal2_squirrel));
         images.add(new VocabularyItem("Starfish", "bulgasali", "불가사리", R.drawable.animal2_starfish, R.raw.animal2_starfish));
         images.add(new VocabularyItem("Skunk", "seukeongkeu", "스컹크", R.drawable.animal2_skunk, R.raw.animal2_skunk));
-        // The romanization and Hangul for this entry are the same strings as for Dolphin, so a
-        // lookup by either field would not tell the two apart. The image and audio ids still
-        // differ.
-        images.add(new VocabularyItem("Stonefish", "dolgolae", "돌고래", R.drawable.animal2_stonefish, R.raw.animal2_stonefish));
+        images.add(new VocabularyItem("Stonefish", "seutonpisi", "스톤피시", R.drawable.animal2_stonefish, R.raw.animal2_stonefish));
         images.add(new VocabularyItem("Stork", "hwangsae", "황새", R.drawable.animal2_stork, R.raw.animal2_stork));
         // The English label is used as written and is independent of the resource names, which
         // follow their own spelling.
-        images.add(new VocabularyItem("Tietan Mastiff", "tibeteu maseutipeu", "티베트 마스티프", R.drawable.animal2_tibetan_mastiff, R.raw.animal2_tibetan_mastiff));
+        images.add(new VocabularyItem("Tibetan Mastiff", "tibeteu maseutipeu", "티베트 마스티프", R.drawable.animal2_tibetan_mastiff, R.raw.animal2_tibetan_mastiff));
         images.add(new VocabularyItem("Tiger", "holang-i", "호랑이", R.drawable.animal2_tiger, R.raw.animal2_tiger));
         images.add(new VocabularyItem("Wolf", "neugdae", "늑대", R.drawable.animal2_wolf, R.raw.animal2_wolf));
         images.add(new VocabularyItem("Zebra", "eollugmal", "얼룩말", R.drawable.animal2_zebra, R.raw.animal2_zebra));
@@ -1882,10 +1875,8 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         images.add(new VocabularyItem("Helicopter", "hellikobteo", "헬리콥터", R.drawable.transport_helicopter, R.raw.transport_helicopter));
         images.add(new VocabularyItem("Hovercraft", "hobeokeulapeuteu", "호버크라프트", R.drawable.transport_hovercraft, R.raw.transport_hovercraft));
         images.add(new VocabularyItem("Tricycle", "sebaljajeongeo", "세발자전거", R.drawable.transport_tricycle, R.raw.transport_tricycle));
-        // The English label and the resource name differ in spelling. Only the resource name has
-        // to match a file.
-        images.add(new VocabularyItem("Hot Air Ballon", "yeolgigu", "열기구", R.drawable.transport_hot_air_balloon, R.raw.transport_hot_air_balloon));
-        images.add(new VocabularyItem("Crane", "dulumi", "두루미", R.drawable.transport_crane, R.raw.transport_crane));
+        images.add(new VocabularyItem("Hot Air Balloon", "yeolgigu", "열기구", R.drawable.transport_hot_air_balloon, R.raw.transport_hot_air_balloon));
+        images.add(new VocabularyItem("Crane", "keulein", "크레인", R.drawable.transport_crane, R.raw.transport_crane));
         images.add(new VocabularyItem("Tractor", "teulaegteo", "트랙터", R.drawable.transport_tractor, R.raw.transport_tractor));
         images.add(new VocabularyItem("Bulldozer", "buldojeo", "불도저", R.drawable.transport_bulldozer, R.raw.transport_bulldozer));
         images.add(new VocabularyItem("Excavator", "gulchaggi", "굴착기", R.drawable.transport_excavator, R.raw.transport_excavator));
@@ -1896,7 +1887,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         images.add(new VocabularyItem("Bridge", "dali", "다리", R.drawable.transport_bridge, R.raw.directions_50));
         images.add(new VocabularyItem("Bus Driver", "beoseu gisa nim", "버스 기사 님", R.drawable.transport_bus_driver, R.raw.transport_bus_driver));
         images.add(new VocabularyItem("Captain", "seonjang", "선장", R.drawable.transport_captain, R.raw.transport_captain));
-        images.add(new VocabularyItem("Port", "jwahyeon", "좌현", R.drawable.transport_port, R.raw.transport_port));
+        images.add(new VocabularyItem("Port", "hang-gu", "항구", R.drawable.transport_port, R.raw.transport_port));
         images.add(new VocabularyItem("Station", "jeong-geojang", "정거장", R.drawable.transport_station, R.raw.transport_station));
         images.add(new VocabularyItem("Subway", "jihacheol", "지하철", R.drawable.transport_subway, R.raw.transportation_11));
         images.add(new VocabularyItem("Train", "yeolcha", "열차", R.drawable.transport_train, R.raw.transport_train));
@@ -1937,12 +1928,10 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         images.add(new VocabularyItem("Golf", "golpeu", "골프", R.drawable.sport_golf, R.raw.sport_golf));
         images.add(new VocabularyItem("Gymnastics", "chejo", "체조", R.drawable.sport_gymnastics, R.raw.sport_gymnastics));
         images.add(new VocabularyItem("Hockey", "haki", "하키", R.drawable.sport_hockey, R.raw.sport_hockey));
-        // The Hangul string is stored exactly as written, including its first character, so
-        // anything that compares or measures it sees that text unchanged.
-        images.add(new VocabularyItem("Ice Skating", "aiseu seukeiting", " 아이스 스케이팅", R.drawable.sport_ice_skating, R.raw.sport_ice_skating));
+        images.add(new VocabularyItem("Ice Skating", "aiseu seukeiting", "아이스 스케이팅", R.drawable.sport_ice_skating, R.raw.sport_ice_skating));
         images.add(new VocabularyItem("Judo", "yudo", "유도", R.drawable.sport_judo, R.raw.sport_judo));
         images.add(new VocabularyItem("Karate", "galate", "가라테", R.drawable.sport_karate, R.raw.sport_karate));
-        images.add(new VocabularyItem("Taekwondo", "duc1", "태권도", R.drawable.sport_taekwondo, R.raw.sport_taekwondo));
+        images.add(new VocabularyItem("Taekwondo", "taegwondo", "태권도", R.drawable.sport_taekwondo, R.raw.sport_taekwondo));
         images.add(new VocabularyItem("Running", "dalligi", "달리기", R.drawable.sport_running, R.raw.sport_running));
         images.add(new VocabularyItem("Scuba Diving", "seukubeo daibing", "스쿠버 다이빙", R.drawable.sport_scuba_diving, R.raw.sport_scuba_diving));
         images.add(new VocabularyItem("Skateboarding", "seukeiteubodeu tagi", "스케이트보드 타기", R.drawable.sport_skateboarding, R.raw.sport_skateboarding));

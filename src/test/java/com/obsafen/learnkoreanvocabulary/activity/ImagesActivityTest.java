@@ -3,6 +3,7 @@ package com.obsafen.learnkoreanvocabulary.activity;
 import static com.obsafen.learnkoreanvocabulary.activity.StudyEnglishActivityTest.tap;
 import static com.obsafen.learnkoreanvocabulary.activity.StudyEnglishActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +75,34 @@ public class ImagesActivityTest {
         assertEquals("/" + apple.getPinyin() + "/", text(first, R.id.txtPinYin));
         assertEquals(apple.getNation(), text(first, R.id.txtNameNation));
         assertEquals(apple.getImageResId(), shadowOf(((ImageView) first.findViewById(R.id.imgIcon)).getDrawable()).getCreatedFromResId());
+    }
+
+    static VocabularyItem word(String category, String name) {
+        for (Object item : open(category).items) {
+            if (((VocabularyItem) item).getName().equals(name)) {
+                return (VocabularyItem) item;
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void eachCardTeachesItsOwnWordAndPlaysItsOwnClip() {
+        String[][] cards = {
+                {"Weather", "Sledding", "sseolmae tagi", "썰매 타기"},
+                {"ABC", "dd", "", "ㄸ"},
+                {"Animal 2", "Stonefish", "seutonpisi", "스톤피시"},
+                {"Country", "Belgium", "Belgie", "벨기에"},
+                {"Objects", "Watch", "sigae", "시계"},
+                {"Sports", "Taekwondo", "taegwondo", "태권도"},
+                {"Transport", "Crane", "keulein", "크레인"},
+                {"Transport", "Port", "hang-gu", "항구"}};
+        for (String[] card : cards) {
+            VocabularyItem item = word(card[0], card[1]);
+            assertEquals(card[1], card[2], item.getPinyin());
+            assertEquals(card[1], card[3], item.getNation());
+        }
+        assertNotEquals(word("Animal 1", "Kitten").getSoundResId(), word("Animal 1", "Chickens").getSoundResId());
     }
 
     @Test
