@@ -7,10 +7,8 @@ import android.media.MediaPlayer;
  */
 class AnimationSoundReleaseListener implements MediaPlayer.OnCompletionListener {
 
-    // Fields
     final ImageSoundClickListener listener;
 
-    // Constructor
     AnimationSoundReleaseListener(ImageSoundClickListener imageSoundClickListener) {
         this.listener = imageSoundClickListener;
     }

@@ -7,10 +7,8 @@ import android.media.MediaPlayer;
  */
 class AnswerSoundReleaseListener implements MediaPlayer.OnCompletionListener {
 
-    // Fields
     final ListenGameFragment fragment;
 
-    // Constructor
     AnswerSoundReleaseListener(ListenGameFragment listenGameFragment) {
         this.fragment = listenGameFragment;
     }

@@ -7,10 +7,8 @@ import android.media.MediaPlayer;
  */
 class FragmentSoundReleaseListener implements MediaPlayer.OnCompletionListener {
 
-    // Fields
     final ListenGameFragment fragment;
 
-    // Constructor
     FragmentSoundReleaseListener(ListenGameFragment listenGameFragment) {
         this.fragment = listenGameFragment;
     }

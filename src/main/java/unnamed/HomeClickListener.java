@@ -7,10 +7,8 @@ import android.content.DialogInterface;
  */
 class HomeClickListener implements DialogInterface.OnClickListener {
 
-    // Fields
     final ListenGameFragment fragment;
 
-    // Constructor
     HomeClickListener(ListenGameFragment listenGameFragment) {
         this.fragment = listenGameFragment;
     }

@@ -11,10 +11,8 @@ import com.obsafen.learnkoreanvocabulary.R;
  */
 class ImageSoundClickListener implements View.OnClickListener {
 
-    // Fields
     final ListenGameFragment fragment;
 
-    // Constructor
     ImageSoundClickListener(ListenGameFragment listenGameFragment) {
         this.fragment = listenGameFragment;
     }

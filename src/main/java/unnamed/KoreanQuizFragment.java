@@ -159,7 +159,6 @@ public class KoreanQuizFragment extends BaseFragment {
     }
 
     private ArrayList buildWordListLevel1 () {
-        ArrayList categorizeList = new ArrayList();
         ImagesActivity categoryActivity = new ImagesActivity();
         ArrayList numbers = categoryActivity.getNumbers();
         ArrayList consonants = categoryActivity.getConsonants();
@@ -204,7 +203,6 @@ public class KoreanQuizFragment extends BaseFragment {
         return superList.get(smallRandom);
     }
     private ArrayList buildWordListLevel2 () {
-        ArrayList categorizeList = new ArrayList();
         ImagesActivity categoryActivity = new ImagesActivity();
         ArrayList animals = categoryActivity.createAnimalList();
         ArrayList colours = categoryActivity.getColours();
@@ -251,7 +249,6 @@ public class KoreanQuizFragment extends BaseFragment {
         return superList.get(smallRandom);
     }
     private ArrayList buildWordListLevel3 () {
-        ArrayList categorizeList = new ArrayList();
         ImagesActivity categoryActivity = new ImagesActivity();
         ArrayList animals = categoryActivity.createAnimalList();
         ArrayList animalList = categoryActivity.getAnimals();
@@ -309,7 +306,6 @@ public class KoreanQuizFragment extends BaseFragment {
         return superList.get(smallRandom);
     }
     private ArrayList buildWordListLevel4 () {
-        ArrayList categorizeList = new ArrayList();
         ImagesActivity categoryActivity = new ImagesActivity();
         ArrayList animals = categoryActivity.createAnimalList();
         ArrayList animalList = categoryActivity.getAnimals();
@@ -367,7 +363,6 @@ public class KoreanQuizFragment extends BaseFragment {
         return superList.get(smallRandom);
     }
     private ArrayList buildWordListLevel5 () {
-        ArrayList categorizeList = new ArrayList();
         ImagesActivity categoryActivity = new ImagesActivity();
         ArrayList animals = categoryActivity.createAnimalList();
         ArrayList animalList = categoryActivity.getAnimals();
@@ -668,8 +663,7 @@ public class KoreanQuizFragment extends BaseFragment {
         int smallRandom = new Random().nextInt(wordList.size());
 
         //check if the list element is already used (in usedWords)
-        VocabularyItem vocabularyItem = new VocabularyItem();
-        vocabularyItem = (VocabularyItem) wordList.get(smallRandom);
+        VocabularyItem vocabularyItem = (VocabularyItem) wordList.get(smallRandom);
 
         // When every word of the chosen list is used or too long, the history is reset as at 850
         // entries, so the redraw below finds one.

@@ -7,15 +7,12 @@ import com.google.android.gms.ads.AdListener;
  */
 class NewGameAdListener extends AdListener {
 
-    // Fields
     final NewGameClickListener dialogListener;
 
-    // Constructor
     NewGameAdListener(NewGameClickListener newGameClickListener) {
         this.dialogListener = newGameClickListener;
     }
 
-    // Methods
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();

@@ -9,15 +9,12 @@ import com.obsafen.learnkoreanvocabulary.activity.MainActivity;
  */
 class NewGameClickListener implements DialogInterface.OnClickListener {
 
-    // Fields
     final ListenGameFragment fragment;
 
-    // Constructor
     NewGameClickListener(ListenGameFragment listenGameFragment) {
         this.fragment = listenGameFragment;
     }
 
-    // Methods
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         fragment.usedNames.clear();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.obsafen.learnkoreanvocabulary.activity.PlaylistsEnglish;
@@ -45,8 +46,8 @@ public class PlaylistItemsResponseHandler implements Response.Listener {
                 String fieldsURL = "&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))";
                 String partURL = "&part=snippet,statistics,contentDetails";
                 String videosURL = baseURL + videoIdURL + keyURL + fieldsURL + partURL;
-                // Method 0 is GET with no body; each detail request records its own video id.
-                JsonObjectRequest jsonRequest = new JsonObjectRequest(0, videosURL, null,
+                // Each detail request records its own video id.
+                JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.GET, videosURL, null,
                         new VideoDetailsResponseHandler(this, videoId),
                         new PlaylistItemsErrorListener(this));
                 activity.helper.addRequest(jsonRequest);

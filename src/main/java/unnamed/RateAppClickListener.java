@@ -11,10 +11,8 @@ import android.widget.Toast;
  */
 class RateAppClickListener implements DialogInterface.OnClickListener {
 
-    // Fields
     final ListenGameFragment fragment;
 
-    // Constructor
     RateAppClickListener(ListenGameFragment listenGameFragment) {
         this.fragment = listenGameFragment;
     }

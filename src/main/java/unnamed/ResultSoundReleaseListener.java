@@ -7,10 +7,8 @@ import android.media.MediaPlayer;
  */
 class ResultSoundReleaseListener implements MediaPlayer.OnCompletionListener {
 
-    // Fields
     final ListenGameFragment fragment;
 
-    // Constructor
     ResultSoundReleaseListener(ListenGameFragment listenGameFragment) {
         this.fragment = listenGameFragment;
     }

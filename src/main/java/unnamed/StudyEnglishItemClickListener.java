@@ -30,8 +30,7 @@ public class StudyEnglishItemClickListener implements AdapterView.OnItemClickLis
         StudyEnglishActivity.counter++;
         activity.entryAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoomin);
         activity.entryAnimation.setAnimationListener(activity);
-        ImageView img;
-        img = (ImageView) view.findViewById(R.id.imgIcon);
+        ImageView img = (ImageView) view.findViewById(R.id.imgIcon);
         img.startAnimation(activity.entryAnimation);
 
         VocabularyItem currentItem = activity.gridAdapter.getItem(position);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.obsafen.learnkoreanvocabulary.activity.VideosEnglish;
@@ -33,17 +34,16 @@ public class VideoPlaylistInfoHandler implements Response.Listener {
             // response overwrites.
             parent.currentPlaylistId = totalVideos + " Videos";
 
-            // The label is copied here so each details request keeps its own count.
-            String totalVideo = parent.currentPlaylistId;
             String baseURL = "https://www.googleapis.com/youtube/v3/playlists?";
             String fieldsURL = "fields=items(snippet(title,description,thumbnails(medium(url))))";
             String partURL = "&part=snippet";
             String playlistIdURL = "&id=" + playlistId;
             String keyURL = "&key=" + parent.apiKey;
             String playlistSnippetURL = baseURL +fieldsURL +partURL + playlistIdURL + keyURL;
-            // A GET request; the details handler gets the count label as its second argument.
-            JsonObjectRequest request = new JsonObjectRequest(0, playlistSnippetURL, null,
-                    new PlaylistInfoDetailsHandler(this, totalVideo),
+            // The details handler gets the count label as its second argument, so each request
+            // keeps its own count.
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, playlistSnippetURL, null,
+                    new PlaylistInfoDetailsHandler(this, parent.currentPlaylistId),
                     new PlaylistInfoErrorListener(this));
             parent.requestQueue.addRequest(request);
             // The queue is started again after every add.

@@ -10,9 +10,6 @@ public class VocabularyItem {
     private int imageResId;
     private int soundResId;
 
-    public VocabularyItem() {
-    }
-
     public VocabularyItem(String name, String pinyin, String nation, int imageResId, int soundResId) {
         this.name = name;
         this.pinyin = pinyin;

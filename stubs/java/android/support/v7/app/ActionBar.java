@@ -8,6 +8,8 @@ package android.support.v7.app;
 import android.support.v4.app.FragmentTransaction;
 
 public class ActionBar {
+    public static final int NAVIGATION_MODE_TABS = android.app.ActionBar.NAVIGATION_MODE_TABS;
+
     private final AppCompatActivity activity;
     private final android.app.ActionBar bar;
 

@@ -1196,7 +1196,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 
         adView = (AdView) findViewById(R.id.adView);
         // The banner ad is requested on every creation, before the show-ads check. The check below
-        // only controls visibility and the extra AdsHelper call.
+        // only controls visibility and the extra MobileAds call.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

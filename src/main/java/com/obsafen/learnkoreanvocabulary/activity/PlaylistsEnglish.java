@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -178,7 +179,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         // Fetches up to 50 video IDs from the playlist, with no paging. The PLAYLIST_ID extra must
         // be present, or the extras bundle is null.
         String apiUrl = "https://www.googleapis.com/youtube/v3/playlistItems?fields=items(snippet(resourceId(videoId)))&part=snippet&maxResults=50&playlistId=" + playlistId + "&key=" + apiKey;
-        JsonObjectRequest itemIdLookup = new JsonObjectRequest(0, apiUrl, null, new PlaylistItemsResponseHandler(this), new PlaylistErrorListener(this));
+        JsonObjectRequest itemIdLookup = new JsonObjectRequest(Request.Method.GET, apiUrl, null, new PlaylistItemsResponseHandler(this), new PlaylistErrorListener(this));
         // The queue is started explicitly after the request is added.
         requestQueue.addRequest(itemIdLookup);
         requestQueue.getQueue().start();
@@ -198,7 +199,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playlists_english);
 
-        this.adView = ((AdView) findViewById(R.id.adView));
+        this.adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 

@@ -68,7 +68,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     }
 
     private void setupGrid() {
-        this.gridView = ((GridView) findViewById(R.id.gvData));
+        this.gridView = (GridView) findViewById(R.id.gvData);
         // The grid is filled from the fixed topic list built below. Item positions follow the
         // order of that list, so the click listener's position mapping depends on it.
         this.gridAdapter = new VocabListAdapter(buildMenuItems(), this);
@@ -134,7 +134,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     public void setColumnCount(Context appContext, GridView gv) {
         int gridViewEntrySize = getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
         int gridViewSpacing = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
-        WindowManager wm = (WindowManager) appContext.getSystemService("window");
+        WindowManager wm = (WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE);
         // Columns come from (screen width − spacing) / (entry + spacing). For example, with a
         // width of 1080, an entry of 300 and spacing of 10, that is 1070/310 = 3 columns.
         int columns = (wm.getDefaultDisplay().getWidth() - gridViewSpacing) / (gridViewEntrySize + gridViewSpacing);
@@ -163,12 +163,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_study_english);
 
-        this.adView = ((AdView) findViewById(R.id.adView));
+        this.adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
         setupGrid();
-        initImageLoader((Context) this);
+        initImageLoader(this);
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // The interstitial is preloaded now so that showInterstitial can display it without a

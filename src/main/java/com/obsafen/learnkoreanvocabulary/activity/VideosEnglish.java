@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -85,7 +86,7 @@ public class VideosEnglish extends AppCompatActivity {
             // Only totalResults is asked for, to get each playlist's size before loading its
             // details.
             String playlistInfoUrl = "https://www.googleapis.com/youtube/v3/playlistItems?fields=pageInfo(totalResults)&part=snippet&playlistId="+playlistId+"&key="+ apiKey;
-            JsonObjectRequest pageInfos = new JsonObjectRequest(0, playlistInfoUrl, null, new VideoPlaylistInfoHandler(this, playlistId), new VideosErrorListener(this));
+            JsonObjectRequest pageInfos = new JsonObjectRequest(Request.Method.GET, playlistInfoUrl, null, new VideoPlaylistInfoHandler(this, playlistId), new VideosErrorListener(this));
             secondaryQueue.addRequest(pageInfos);
             secondaryQueue.getQueue().start();
         }
@@ -125,7 +126,7 @@ public class VideosEnglish extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_videos_english);
 
-        this.adView = ((AdView) findViewById(R.id.adView));
+        this.adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 

@@ -25,19 +25,16 @@ public class ViewListenActivity extends AppCompatActivity implements ActionBar.T
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_listen);
 
-        this.viewPager = ((ViewPager) findViewById(R.id.viewPager));
+        this.viewPager = (ViewPager) findViewById(R.id.viewPager);
         this.actionBar = getSupportActionBar();
-        // 2 is the value of ActionBar.NAVIGATION_MODE_TABS. Home and title are hidden so the tabs
-        // get the room.
-        this.actionBar.setNavigationMode(2);
+        // Home and title are hidden so the tabs get the room.
+        this.actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         this.actionBar.setDisplayShowHomeEnabled(false);
         this.actionBar.setDisplayShowTitleEnabled(false);
         this.pagerAdapter = new GamePagerAdapter(getSupportFragmentManager());
         this.viewPager.setAdapter(this.pagerAdapter);
-        String[] titles = this.tabTitles;
-        int count = titles.length;
-        for (int i = 0; i < count; i++) {
-            this.actionBar.addTab(this.actionBar.newTab().setText(titles[i]).setTabListener(this));
+        for (int i = 0; i < tabTitles.length; i++) {
+            this.actionBar.addTab(this.actionBar.newTab().setText(tabTitles[i]).setTabListener(this));
         }
         // This keeps the selected tab in step when the user swipes between pages; onTabSelected
         // covers the other direction.
