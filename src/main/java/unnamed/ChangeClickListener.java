@@ -13,17 +13,17 @@ class ChangeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Each skip spends one of totalLevels. Once they run out, every further skip costs 5
+        // Each skip spends one of skipsLeft. Once they run out, every further skip costs 5
         // points.
-        game.totalLevels--;
+        game.skipsLeft--;
 
-        if (game.totalLevels == 0 && game.score== 0) {
+        if (game.skipsLeft == 0 && game.score== 0) {
             // A questionNumber of 51 marks the game as over for the dialog listeners.
             game.questionNumber = 51;
             game.showResultDialog();
         }
 
-        if (game.totalLevels < 0) {
+        if (game.skipsLeft < 0) {
             game.score = game.score - 5;
         }
 

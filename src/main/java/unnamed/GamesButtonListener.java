@@ -27,7 +27,7 @@ public class GamesButtonListener implements View.OnClickListener {
         // process lives.
         if (MainActivity.isOnline(activity) && MainActivity.gamesClickCount % 3 == 0) {
 
-            if (!activity.adLoaded) {
+            if (!activity.adsEnabled) {
                 MainActivity.loadAd(activity);
             }
 

@@ -14,15 +14,15 @@ class HintClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        // Each hint press spends one of maxLevel. The answer is shown only while some remain, and
+        // Each hint press spends one of hintsLeft. The answer is shown only while some remain, and
         // the notice appears exactly when the count reaches zero.
         KoreanQuizFragment.startZoomAnimation(game, game.helpImage);
-        game.maxLevel--;
-        if (game.maxLevel > 0) {
+        game.hintsLeft--;
+        if (game.hintsLeft > 0) {
             Toast.makeText(game.getActivity(), game.answer, Toast.LENGTH_SHORT).show();
         }
 
-        if (game.maxLevel == 0) {
+        if (game.hintsLeft == 0) {
             Toast.makeText(game.getActivity(), "You have only 5 times to show answer", Toast.LENGTH_SHORT).show();
         }
 

@@ -61,8 +61,8 @@ public class KoreanQuizFragment extends BaseFragment {
     int bestScore = 0;
     int questionNumber = 1;
     int level = 1;
-    int maxLevel = 6;
-    int totalLevels = 6;
+    int hintsLeft = 6;
+    int skipsLeft = 6;
     String PREFS_NAME = "saveBestScore";
     SharedPreferences prefs;
     LinearLayout mainLayout;
@@ -579,8 +579,8 @@ public class KoreanQuizFragment extends BaseFragment {
         score = 0;
         questionNumber = 1;
         level = 1;
-        maxLevel = 6;
-        totalLevels = 6;
+        hintsLeft = 6;
+        skipsLeft = 6;
         loadQuestion(1);
         return v;
     }
@@ -669,7 +669,7 @@ public class KoreanQuizFragment extends BaseFragment {
         // entries, so the redraw below finds one.
         boolean wordLeft = false;
         for (Object item : wordList) {
-            String word = ((VocabularyItem) item).getNation();
+            String word = ((VocabularyItem) item).getKorean();
             wordLeft = wordLeft || !usedWords.contains(word) && word.length() < 14;
         }
         if (!wordLeft) {
@@ -679,12 +679,12 @@ public class KoreanQuizFragment extends BaseFragment {
 
         // Redraws until the word is unused and under 14 characters long, because the letter pool
         // holds exactly 14 buttons.
-        while (usedWords.contains(vocabularyItem.getNation()) || vocabularyItem.getNation().length() >= 14 ) {
+        while (usedWords.contains(vocabularyItem.getKorean()) || vocabularyItem.getKorean().length() >= 14 ) {
             smallRandom = new Random().nextInt(wordList.size());
             vocabularyItem = (VocabularyItem) wordList.get(smallRandom);
         }
 
-        usedWords.add(vocabularyItem.getNation());
+        usedWords.add(vocabularyItem.getKorean());
         // The used-word history is reset at 850 entries so the loop above keeps finding
         // candidates; the placeholder entry is re-added to keep the list in its starting state.
         if (usedWords.size() == 850) {
@@ -693,7 +693,7 @@ public class KoreanQuizFragment extends BaseFragment {
         }
         int imageResourceId = vocabularyItem.getImageResId();
         questionImage.setImageResource(imageResourceId);
-        String question = vocabularyItem.getNation();
+        String question = vocabularyItem.getKorean();
         soundResId = vocabularyItem.getSoundResId();
         // The displayed answer keeps spaces for word grouping, while the checked answer and letter
         // pool drop them and are upper-cased.

@@ -42,10 +42,7 @@ public class ListenGameFragment extends BaseFragment implements View.OnClickList
     AdRequest adRequest;
     private int correctIndex;
 
-    /**
-     * Set when ads are enabled, not when a load finishes.
-     */
-    boolean adLoaded = false;
+    boolean adsEnabled = false;
 
     /**
      * Names already asked, used to avoid repeating a word until the pool resets.
@@ -203,7 +200,7 @@ public class ListenGameFragment extends BaseFragment implements View.OnClickList
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         loadAd();
         if(MainActivity.isAdEnabled(getContext())) {
-            adLoaded = true;
+            adsEnabled = true;
         }
 
         View view = inflater.inflate(R.layout.fragment_listen, container, false);

@@ -22,7 +22,7 @@ class NewGameClickListener implements DialogInterface.OnClickListener {
         fragment.usedNames.add("pat42");
         fragment.score = 0;
         if(MainActivity.isAdEnabled(fragment.getContext())) {
-            if(!fragment.adLoaded) {
+            if(!fragment.adsEnabled) {
                 fragment.loadAd();
             }
             // With no ad ready, the next round starts at once.

@@ -8,16 +8,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Parses a playlist's snippet into one list entry; its second constructor argument is the count
- * label.
+ * Parses a playlist's snippet into one list entry, with the count label it was given.
  */
 class PlaylistInfoDetailsHandler implements Response.Listener {
     final VideoPlaylistInfoHandler parent;
-    final String playlistId;
+    final String videoCount;
 
-    PlaylistInfoDetailsHandler(VideoPlaylistInfoHandler parent, String playlistId) {
+    PlaylistInfoDetailsHandler(VideoPlaylistInfoHandler parent, String videoCount) {
         this.parent = parent;
-        this.playlistId = playlistId;
+        this.videoCount = videoCount;
     }
 
     @Override
@@ -37,10 +36,10 @@ class PlaylistInfoDetailsHandler implements Response.Listener {
             JSONObject medium = thumbnails.getJSONObject("medium");
             String thumbnailURL = medium.getString("url");
             // Playlist id, thumbnail, title, count label and description, in this order.
-            parent.parent.videoItems.add(new PlaylistEntry(parent.playlistId, thumbnailURL, 
-                    title, this.playlistId, description));
+            parent.parent.playlistItems.add(new PlaylistEntry(parent.playlistId, thumbnailURL, 
+                    title, this.videoCount, description));
 
-            parent.parent.videoAdapter.notifyDataSetChanged();
+            parent.parent.playlistAdapter.notifyDataSetChanged();
             // Search opens once any one playlist has loaded.
             VideosEnglish.setSearchActive(parent.parent, true);
         } catch (JSONException exception) {

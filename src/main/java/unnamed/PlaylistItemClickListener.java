@@ -21,7 +21,7 @@ public class PlaylistItemClickListener implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent playerIntent = new Intent(activity.getApplication(), PlayerActivity.class);
         // position indexes what the adapter shows, which is the filtered list after a search.
-        String videoId = activity.playlistAdapter.getVideo(position).getVideoId();
+        String videoId = activity.videoAdapter.getVideo(position).getVideoId();
         // The player screen reads the id from the VIDEO_ID extra.
         playerIntent.putExtra("VIDEO_ID", videoId);
         activity.startActivity(playerIntent);

@@ -33,15 +33,15 @@ public class PlaylistItemsResponseHandler implements Response.Listener {
                 JSONObject snippet = videoJson.getJSONObject("snippet");
                 JSONObject resourceId = snippet.getJSONObject("resourceId");
                 String videoId = resourceId.getString("videoId");
-                // Ids are added to allItems without any duplicate check.
-                activity.allItems.add(videoId);
+                // Ids are added to videoIds without any duplicate check.
+                activity.videoIds.add(videoId);
             }
-            // The loop covers all of allItems, not only this response, so ids from an earlier
+            // The loop covers all of videoIds, not only this response, so ids from an earlier
             // response are requested again.
-            for (int i = 0; i < activity.allItems.size(); i++) {
-                String videoId = activity.allItems.get(i);
+            for (int i = 0; i < activity.videoIds.size(); i++) {
+                String videoId = activity.videoIds.get(i);
                 String baseURL = "https://www.googleapis.com/youtube/v3/videos?";
-                String videoIdURL = "id=" + activity.allItems.get(i);
+                String videoIdURL = "id=" + activity.videoIds.get(i);
                 String keyURL = "&key=" + activity.apiKey;
                 String fieldsURL = "&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))";
                 String partURL = "&part=snippet,statistics,contentDetails";

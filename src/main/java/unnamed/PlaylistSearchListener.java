@@ -29,8 +29,8 @@ public class PlaylistSearchListener implements SearchView.OnQueryTextListener {
             // The source is displayedItems; the filtered result goes to the adapter only, so an
             // empty query can restore the full list.
             ArrayList<VideoEntry> filtered = PlaylistsEnglish.filterItems(activity, activity.displayedItems, query);
-            activity.playlistAdapter.setItems(filtered);
-            activity.playlistAdapter.notifyDataSetChanged();
+            activity.videoAdapter.setItems(filtered);
+            activity.videoAdapter.notifyDataSetChanged();
         } else {
             Toast.makeText(activity, "Data is loading! Please wait a few second!", Toast.LENGTH_SHORT).show();
         }

@@ -27,7 +27,7 @@ public class StudyEnglishItemClickListener implements AdapterView.OnItemClickLis
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
         // Static counter shared across instances, counted before the ad check below.
-        StudyEnglishActivity.counter++;
+        StudyEnglishActivity.itemClickCount++;
         activity.entryAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoomin);
         activity.entryAnimation.setAnimationListener(activity);
         ImageView img = (ImageView) view.findViewById(R.id.imgIcon);
@@ -46,9 +46,9 @@ public class StudyEnglishItemClickListener implements AdapterView.OnItemClickLis
         intent.putExtra("NAME", itemName);
 
         // Every fourth click while online shows an interstitial before opening the images
-        if (MainActivity.isOnline(activity) && StudyEnglishActivity.counter % 4 == 0) {
-            // Requests an ad when adShown is false before trying to show one.
-            if (!activity.adShown) {
+        if (MainActivity.isOnline(activity) && StudyEnglishActivity.itemClickCount % 4 == 0) {
+            // Requests an ad when adsEnabled is false before trying to show one.
+            if (!activity.adsEnabled) {
                 StudyEnglishActivity.requestAd(activity);
             }
             // With no ad ready, the images screen opens at once; else it opens when the ad closes.

@@ -48,7 +48,7 @@ class VideoDetailsResponseHandler implements Response.Listener {
             }
             // Responses return in any order, so list order follows arrival order, not playlist
             // order.
-            parent.activity.playlistAdapter.notifyDataSetChanged();
+            parent.activity.videoAdapter.notifyDataSetChanged();
             // Search is enabled after the first successful response, even if others are still
             // pending.
             PlaylistsEnglish.setSearchActive(parent.activity, true);

@@ -30,9 +30,9 @@ public class VideoPlaylistInfoHandler implements Response.Listener {
             JSONObject pageInfo = playlistInfoJSON.getJSONObject("pageInfo");
             // totalResults becomes a label such as 12 giving "12 Videos".
             int totalVideos = pageInfo.getInt("totalResults");
-            // The count label is stored in currentPlaylistId, a shared field that the next
+            // The count label is stored in videoCountLabel, a shared field that the next
             // response overwrites.
-            parent.currentPlaylistId = totalVideos + " Videos";
+            parent.videoCountLabel = totalVideos + " Videos";
 
             String baseURL = "https://www.googleapis.com/youtube/v3/playlists?";
             String fieldsURL = "fields=items(snippet(title,description,thumbnails(medium(url))))";
@@ -43,7 +43,7 @@ public class VideoPlaylistInfoHandler implements Response.Listener {
             // The details handler gets the count label as its second argument, so each request
             // keeps its own count.
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, playlistSnippetURL, null,
-                    new PlaylistInfoDetailsHandler(this, parent.currentPlaylistId),
+                    new PlaylistInfoDetailsHandler(this, parent.videoCountLabel),
                     new PlaylistInfoErrorListener(this));
             parent.requestQueue.addRequest(request);
             // The queue is started again after every add.

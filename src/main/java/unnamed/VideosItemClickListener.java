@@ -23,9 +23,9 @@ public class VideosItemClickListener implements  AdapterView.OnItemClickListener
 
         Intent i = new Intent(activity, PlaylistsEnglish.class);
         // position indexes what the adapter shows, which is the filtered list after a search.
-        i.putExtra("PLAYLIST_ID", activity.videoAdapter.getPlaylist(position).getPlaylistId());
+        i.putExtra("PLAYLIST_ID", activity.playlistAdapter.getPlaylist(position).getPlaylistId());
         // The playlist screen reads PLAYLIST_ID and PLAYLIST_NAME.
-        i.putExtra("PLAYLIST_NAME", activity.videoAdapter.getPlaylist(position).getTitle());
+        i.putExtra("PLAYLIST_NAME", activity.playlistAdapter.getPlaylist(position).getTitle());
         activity.startActivity(i);
         
     	

@@ -26,10 +26,10 @@ public class VideosSearchListener implements SearchView.OnQueryTextListener {
     public boolean onQueryTextChange(String query) {
         // Until the first playlist is shown, typing only brings up a loading notice.
         if (VideosEnglish.getSearchActive(activity)) {
-            ArrayList<PlaylistEntry> filtered = VideosEnglish.filterVideos(activity,
-                    activity.videoItems, query);
-            activity.videoAdapter.setItems(filtered);
-            activity.videoAdapter.notifyDataSetChanged();
+            ArrayList<PlaylistEntry> filtered = VideosEnglish.filterPlaylists(activity,
+                    activity.playlistItems, query);
+            activity.playlistAdapter.setItems(filtered);
+            activity.playlistAdapter.notifyDataSetChanged();
         } else {
             Toast.makeText(activity, "Data is loading! Please wait a few second!",
                     Toast.LENGTH_SHORT).show();

@@ -23,7 +23,7 @@ public class ViewListenButtonListener implements View.OnClickListener {
         MainActivity.viewListenClickCount++;
         // Static counter; for example the 3rd, 6th and 9th clicks take the ad path when online.
         if (MainActivity.isOnline(activity) && MainActivity.viewListenClickCount % 3 == 0) {
-            if (!activity.adLoaded)
+            if (!activity.adsEnabled)
                 MainActivity.loadAd(activity);
 
             // With an ad ready, ViewListenAdListener opens the screen when the ad closes; with

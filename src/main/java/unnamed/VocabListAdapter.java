@@ -70,8 +70,8 @@ public class VocabListAdapter extends BaseAdapter {
 
         txtName.setText(vocab.getName());
         // Wraps the pronunciation in slashes, e.g. "annyeong" shows as "/annyeong/".
-        txtPinYin.setText("/" + vocab.getPinyin() + "/");
-        txtNameNation.setText(vocab.getNation());
+        txtPinYin.setText("/" + vocab.getRomanization() + "/");
+        txtNameNation.setText(vocab.getKorean());
         imgIcon.setImageResource(vocab.getImageResId());
 
         return view;

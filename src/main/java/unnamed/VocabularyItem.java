@@ -5,15 +5,15 @@ package unnamed;
  */
 public class VocabularyItem {
     private String name;
-    private String pinyin;
-    private String nation;
+    private String romanization;
+    private String korean;
     private int imageResId;
     private int soundResId;
 
-    public VocabularyItem(String name, String pinyin, String nation, int imageResId, int soundResId) {
+    public VocabularyItem(String name, String romanization, String korean, int imageResId, int soundResId) {
         this.name = name;
-        this.pinyin = pinyin;
-        this.nation = nation;
+        this.romanization = romanization;
+        this.korean = korean;
         this.imageResId = imageResId;
         this.soundResId = soundResId;
     }
@@ -22,12 +22,12 @@ public class VocabularyItem {
         return name;
     }
 
-    public String getPinyin() {
-        return pinyin;
+    public String getRomanization() {
+        return romanization;
     }
 
-    public String getNation() {
-        return nation;
+    public String getKorean() {
+        return korean;
     }
 
     public int getImageResId() {

@@ -44,10 +44,7 @@ public class MainActivity extends AppCompatActivity {
     public Dialog networkDialog;
 
     public InterstitialAd interstitialAd;
-    /**
-     * Set when ads are enabled, not when a load finishes.
-     */
-    public boolean adLoaded = false;
+    public boolean adsEnabled = false;
 
     public static boolean isOnline(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -111,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         loadAd(this);
         if (isAdEnabled(this)) {
-            adLoaded = true;
+            adsEnabled = true;
         }
 
         RateAppHelper.trackLaunch(this);

@@ -34,13 +34,13 @@ import unnamed.VideoListAdapter;
 
 public class PlaylistsEnglish extends AppCompatActivity {
 
-    public ArrayList<String> allItems = new ArrayList<>();
+    public ArrayList<String> videoIds = new ArrayList<>();
     public ArrayList<VideoEntry> displayedItems = new ArrayList<>();
     private boolean searchActive = false;
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
-    ListView playlistListView;
-    public VideoListAdapter playlistAdapter;
+    ListView videoListView;
+    public VideoListAdapter videoAdapter;
     AdView adView;
     RequestHelper requestQueue;
     public RequestHelper helper;
@@ -186,12 +186,12 @@ public class PlaylistsEnglish extends AppCompatActivity {
     }
 
     private void setupList() {
-        playlistListView = (ListView) findViewById(R.id.lvPlaylistItems);
+        videoListView = (ListView) findViewById(R.id.lvPlaylistItems);
         // The adapter shares the displayedItems list, so changes to that list appear after
         // notifying the adapter.
-        playlistAdapter = new VideoListAdapter(displayedItems, this);
-        playlistListView.setAdapter(playlistAdapter);
-        playlistListView.setOnItemClickListener(itemClickListener);
+        videoAdapter = new VideoListAdapter(displayedItems, this);
+        videoListView.setAdapter(videoAdapter);
+        videoListView.setOnItemClickListener(itemClickListener);
     }
 
     protected void onCreate(Bundle savedInstanceState) {

@@ -32,12 +32,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     public MediaPlayer mediaPlayer;
     public VocabListAdapter gridAdapter;
     GridView gridView;
-    public boolean adShown = false;
+    public boolean adsEnabled = false;
     public Animation entryAnimation;
     /**
      * Static, so the count is shared by every instance and lasts as long as the process.
      */
-    public static int counter = 0;
+    public static int itemClickCount = 0;
 
     AdapterView.OnItemClickListener itemClickListener = new StudyEnglishItemClickListener(this);
 
@@ -175,11 +175,11 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         // delay.
         requestAd();
         // The banner is loaded above in any case; this check only changes its visibility and sets
-        // adShown.
+        // adsEnabled.
         if (MainActivity.isAdEnabled(this)) {
             this.adView.setVisibility(View.VISIBLE);
             MobileAds.initialize(this);
-            this.adShown = true;
+            this.adsEnabled = true;
         }
     }
 

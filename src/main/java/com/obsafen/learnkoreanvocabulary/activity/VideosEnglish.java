@@ -29,38 +29,38 @@ import unnamed.VideosSearchListener;
 public class VideosEnglish extends AppCompatActivity {
 
     ArrayList playlistIds = new ArrayList();
-    public ArrayList<PlaylistEntry> videoItems = new ArrayList<>();
+    public ArrayList<PlaylistEntry> playlistItems = new ArrayList<>();
     private boolean searchActive = false;
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
     ListView listView;
-    public PlaylistAdapter videoAdapter;
+    public PlaylistAdapter playlistAdapter;
     AdView adView;
     RequestHelper secondaryQueue;
     public RequestHelper requestQueue;
     SearchView.OnQueryTextListener queryListener = new VideosSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new VideosItemClickListener(this);
-    public String currentPlaylistId;
+    public String videoCountLabel;
 
     /**
      * Case-insensitive substring match on playlist titles. An empty filter keeps every entry.
      */
-    private ArrayList filterVideos(ArrayList videos, String filterText) {
+    private ArrayList filterPlaylists(ArrayList playlists, String filterText) {
         ArrayList filteredItems = new ArrayList();
 
-        for (int i = 0; i < videos.size(); i++) {
-            String currentTitle = ((PlaylistEntry) videos.get(i)).getTitle().toLowerCase();
+        for (int i = 0; i < playlists.size(); i++) {
+            String currentTitle = ((PlaylistEntry) playlists.get(i)).getTitle().toLowerCase();
             filterText = filterText.toLowerCase();
             if (currentTitle.indexOf(filterText) > -1) {
-                filteredItems.add(videos.get(i));
+                filteredItems.add(playlists.get(i));
             }
         }
 
         return filteredItems;
     }
 
-    public static ArrayList filterVideos(VideosEnglish app, ArrayList videos, String filterText) {
-        return app.filterVideos(videos, filterText);
+    public static ArrayList filterPlaylists(VideosEnglish app, ArrayList playlists, String filterText) {
+        return app.filterPlaylists(playlists, filterText);
     }
 
     public static boolean getSearchActive(VideosEnglish app) {
@@ -75,7 +75,7 @@ public class VideosEnglish extends AppCompatActivity {
         return app.searchActive;
     }
 
-    private void loadVideos() {
+    private void loadPlaylists() {
         playlistIds = buildPlaylistIds();
         // One pageInfo request per playlist. Each handler gets its playlist ID because the
         // responses can arrive in any order. Calling start() repeatedly on the queue is done per
@@ -95,9 +95,9 @@ public class VideosEnglish extends AppCompatActivity {
     private void setupList() {
         listView = (ListView) findViewById(R.id.lvPlaylist);
         listView.setOnItemClickListener(itemClickListener);
-        // The adapter shares videoItems, so the handlers fill that list in place.
-        videoAdapter = new PlaylistAdapter(this.videoItems, this);
-        listView.setAdapter(this.videoAdapter);
+        // The adapter shares playlistItems, so the handlers fill that list in place.
+        playlistAdapter = new PlaylistAdapter(this.playlistItems, this);
+        listView.setAdapter(this.playlistAdapter);
     }
 
     /**
@@ -141,7 +141,7 @@ public class VideosEnglish extends AppCompatActivity {
 
         this.secondaryQueue = RequestHelperFactory.create(this);
         this.requestQueue = RequestHelperFactory.create(this);
-        loadVideos();
+        loadPlaylists();
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {

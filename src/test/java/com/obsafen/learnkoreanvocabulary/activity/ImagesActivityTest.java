@@ -72,8 +72,8 @@ public class ImagesActivityTest {
         View first = fruits.adapter.getView(0, null, fruits.gridView);
         VocabularyItem apple = fruits.adapter.getItem(0);
         assertEquals(apple.getName(), text(first, R.id.txtName));
-        assertEquals("/" + apple.getPinyin() + "/", text(first, R.id.txtPinYin));
-        assertEquals(apple.getNation(), text(first, R.id.txtNameNation));
+        assertEquals("/" + apple.getRomanization() + "/", text(first, R.id.txtPinYin));
+        assertEquals(apple.getKorean(), text(first, R.id.txtNameNation));
         assertEquals(apple.getImageResId(), shadowOf(((ImageView) first.findViewById(R.id.imgIcon)).getDrawable()).getCreatedFromResId());
     }
 
@@ -99,8 +99,8 @@ public class ImagesActivityTest {
                 {"Transport", "Port", "hang-gu", "항구"}};
         for (String[] card : cards) {
             VocabularyItem item = word(card[0], card[1]);
-            assertEquals(card[1], card[2], item.getPinyin());
-            assertEquals(card[1], card[3], item.getNation());
+            assertEquals(card[1], card[2], item.getRomanization());
+            assertEquals(card[1], card[3], item.getKorean());
         }
         assertNotEquals(word("Animal 1", "Kitten").getSoundResId(), word("Animal 1", "Chickens").getSoundResId());
     }

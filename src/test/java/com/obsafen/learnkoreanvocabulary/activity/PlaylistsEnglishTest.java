@@ -42,7 +42,7 @@ public class PlaylistsEnglishTest {
         while (!playlist.displayedItems.get(row).getTitle().equals("Hangul Basics - Lesson 2")) {
             row++;
         }
-        View view = playlist.playlistAdapter.getView(row, null, playlist.playlistListView);
+        View view = playlist.videoAdapter.getView(row, null, playlist.videoListView);
         assertEquals("Korean Class Channel", text(view, R.id.txtNameChannel));
         assertEquals("01:02:03", text(view, R.id.txtTimes));
         assertEquals("12K views", text(view, R.id.txtViews));
@@ -54,9 +54,9 @@ public class PlaylistsEnglishTest {
         waitFor(() -> playlist.displayedItems.size() == 4);
         VideoEntry wanted = playlist.displayedItems.get(2);
         searchView(playlist).setQuery(wanted.getTitle().toUpperCase(), false);
-        assertEquals(1, playlist.playlistAdapter.getCount());
+        assertEquals(1, playlist.videoAdapter.getCount());
 
-        tapRow(playlist.playlistListView, 0);
+        tapRow(playlist.videoListView, 0);
         Intent intent = shadowOf(playlist).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(wanted.getVideoId(), intent.getStringExtra("VIDEO_ID"));
@@ -66,7 +66,7 @@ public class PlaylistsEnglishTest {
     public void aFailedRequestSaysLoadingAndLeavesTheListAsItWas() throws Exception {
         PlaylistsEnglish playlist = open("PLunknown", "Unknown");
         waitFor(() -> "Loading".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, playlist.playlistAdapter.getCount());
+        assertEquals(0, playlist.videoAdapter.getCount());
 
         searchView(playlist).setQuery("lesson", false);
         assertEquals("Data is loading! Please wait a few second!", ShadowToast.getTextOfLatestToast());

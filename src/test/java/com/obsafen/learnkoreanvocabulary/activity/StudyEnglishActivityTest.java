@@ -29,7 +29,7 @@ public class StudyEnglishActivityTest {
 
     @Before
     public void setUp() {
-        StudyEnglishActivity.counter = 0;
+        StudyEnglishActivity.itemClickCount = 0;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 

@@ -48,7 +48,7 @@ public class VideosEnglishTest {
     }
 
     static PlaylistEntry byTitle(VideosEnglish videos, String title) {
-        for (PlaylistEntry entry : videos.videoItems) {
+        for (PlaylistEntry entry : videos.playlistItems) {
             if (entry.getTitle().equals(title)) {
                 return entry;
             }
@@ -61,10 +61,10 @@ public class VideosEnglishTest {
         MainActivity main = MainActivityTest.startMain();
         main.videosButton.performClick();
         VideosEnglish videos = Robolectric.buildActivity(VideosEnglish.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        waitFor(() -> videos.videoItems.size() == 13);
+        waitFor(() -> videos.playlistItems.size() == 13);
 
-        int row = videos.videoItems.indexOf(byTitle(videos, "Hangul Basics"));
-        View view = videos.videoAdapter.getView(row, null, videos.listView);
+        int row = videos.playlistItems.indexOf(byTitle(videos, "Hangul Basics"));
+        View view = videos.playlistAdapter.getView(row, null, videos.listView);
         assertEquals("Reading and writing the Korean alphabet", text(view, R.id.txtDescriptions));
         assertEquals("4 Videos", text(view, R.id.txtNumberVideos));
         assertEquals("3 Videos", byTitle(videos, "Numbers in Korean").getVideoCount());
@@ -82,13 +82,13 @@ public class VideosEnglishTest {
     @Test
     public void searchFiltersByTitleAnyCaseAndATapOpensTheRowShown() throws Exception {
         VideosEnglish videos = Robolectric.buildActivity(VideosEnglish.class).setup().get();
-        waitFor(() -> videos.videoItems.size() == 13);
+        waitFor(() -> videos.playlistItems.size() == 13);
         SearchView search = searchView(videos);
-        PlaylistEntry wanted = videos.videoItems.get(7);
+        PlaylistEntry wanted = videos.playlistItems.get(7);
         search.setQuery(wanted.getTitle().toUpperCase(), false);
-        assertEquals(1, videos.videoAdapter.getCount());
+        assertEquals(1, videos.playlistAdapter.getCount());
         search.setQuery("KOREAN", false);
-        assertEquals(4, videos.videoAdapter.getCount());
+        assertEquals(4, videos.playlistAdapter.getCount());
 
         search.setQuery(wanted.getTitle().toLowerCase(), false);
         tapRow(videos.listView, 0);
