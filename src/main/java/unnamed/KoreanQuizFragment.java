@@ -769,20 +769,20 @@ public class KoreanQuizFragment extends BaseFragment {
             letterLines[lineIndex].removeAllViews();
         }
         int lettersPerLine = 7;
-        String notes = "미안하다사랑한사랑해미덕돈";
-        String uniqueString = "";
+        String fillerLetters = "미안하다사랑한사랑해미덕돈";
+        String letterPool = "";
         q = q.toUpperCase();
         q = q.replaceAll(" ", "");
-        notes = shuffleLetters(notes);
+        fillerLetters = shuffleLetters(fillerLetters);
         // Pool is always 14 letters: the answer plus enough shuffled filler to pad it out, e.g. a
         // 5-letter answer takes 9 filler letters. The filler string has 13 characters, so
         // substring fails for an answer under 1 letter; loadQuestion rejects words of 14 or more
         // characters, which keeps 14-q.length() from going negative.
-        uniqueString = q + notes.substring(0, 14-q.length());
-        uniqueString = shuffleLetters(uniqueString);
+        letterPool = q + fillerLetters.substring(0, 14-q.length());
+        letterPool = shuffleLetters(letterPool);
 
         for (int i = 0; i < 14; i++) {
-            String letter = Character.toString(uniqueString.charAt(i));
+            String letter = Character.toString(letterPool.charAt(i));
             Button button = new Button(getContext());
             button.setText(letter);
             button.setLayoutParams(new LinearLayout.LayoutParams(
