@@ -669,17 +669,15 @@ public class KoreanQuizFragment extends BaseFragment {
         // entries, so the redraw below finds one.
         boolean wordLeft = false;
         for (Object item : wordList) {
-            String word = ((VocabularyItem) item).getKorean();
-            wordLeft = wordLeft || !usedWords.contains(word) && word.length() < 14;
+            wordLeft = wordLeft || canAsk(((VocabularyItem) item).getKorean());
         }
         if (!wordLeft) {
             usedWords.clear();
             usedWords.add("user42");
         }
 
-        // Redraws until the word is unused and under 14 characters long, because the letter pool
-        // holds exactly 14 buttons.
-        while (usedWords.contains(vocabularyItem.getKorean()) || vocabularyItem.getKorean().length() >= 14 ) {
+        // Redraws until the word can be asked.
+        while (!canAsk(vocabularyItem.getKorean())) {
             smallRandom = new Random().nextInt(wordList.size());
             vocabularyItem = (VocabularyItem) wordList.get(smallRandom);
         }
@@ -700,6 +698,11 @@ public class KoreanQuizFragment extends BaseFragment {
         answer = normalizeAnswer(question);
         layoutLetterLines(answer);
         layoutAnswerLines(question);
+    }
+    // A word can be asked while it is unused and under 14 characters long, because the letter pool
+    // holds exactly 14 buttons.
+    private boolean canAsk(String word) {
+        return !usedWords.contains(word) && word.length() < 14;
     }
     void layoutAnswerLines(String question) {
         //empty all answer lines
